@@ -1,0 +1,26 @@
+package com.ng.integrations.crif.comm.report.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Data
+public class COMMERCIAL {
+
+	/**
+	 * Both values stay as strings, so any numeric parsing of the score is left to callers.
+	 */
+	@JsonProperty("CIR")
+	@JacksonXmlProperty(localName="CIR")
+	public String cir;
+	
+	@JsonProperty("SCORE")
+	@JacksonXmlProperty(localName="SCORE")
+	public String score;
+	
+}

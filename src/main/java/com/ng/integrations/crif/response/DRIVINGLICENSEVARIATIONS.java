@@ -1,0 +1,22 @@
+package com.ng.integrations.crif.response;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@Data
+public class DRIVINGLICENSEVARIATIONS {
+    /**
+     * Without wrapping, each VARIATION element sits directly inside this element and every
+     * occurrence becomes one list entry.
+     */
+    @JacksonXmlProperty(localName = "VARIATION")
+    @JsonProperty("variation")
+    @JacksonXmlElementWrapper(useWrapping = false)
+    protected List<VARIATION> variation;
+}
