@@ -3,6 +3,8 @@ package com.ng.integrations.crif.request;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integration.crif.hardpull.dto.KEYPERSON;
+import com.ng.integration.crif.hardpull.dto.NOMINEE;
 
 import lombok.Data;
 
@@ -33,11 +35,11 @@ public class ApplicantSegment_Indvidual {
 
     @JsonProperty("KEY-PERSON")
     @JacksonXmlProperty(localName = "KEY-PERSON")
-    public KeyPerson_Indv keyPerson;
+    public KEYPERSON keyPerson;
 
     @JacksonXmlProperty(localName = "NOMINEE")
     @JsonProperty("NOMINEE")
-    public Nominee_Indv nominee;
+    public NOMINEE nominee;
 
     @JacksonXmlProperty(localName = "PHONES")
     @JsonProperty("PHONES")
@@ -86,13 +88,13 @@ public class ApplicantSegment_Indvidual {
 
     @JsonProperty("KEY-PERSON")
     @JacksonXmlProperty(localName = "KEY-PERSON")
-    public void setKeyPerson(KeyPerson_Indv keyPerson) {
+    public void setKeyPerson(KEYPERSON keyPerson) {
         this.keyPerson = keyPerson;
     }
 
     @JacksonXmlProperty(localName = "NOMINEE")
     @JsonProperty("NOMINEE")
-    public void setNominee(Nominee_Indv nominee) {
+    public void setNominee(NOMINEE nominee) {
         this.nominee = nominee;
     }
 

@@ -2,6 +2,7 @@ package com.ng.integrations.crif.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integration.crif.hardpull.dto.RELATION;
 import lombok.Data;
 
 /**
@@ -12,15 +13,15 @@ public class Relations_Indv {
 
     @JsonProperty("RELATION")
     @JacksonXmlProperty(localName = "RELATION")
-    public Relation_Indv relation;
+    public RELATION relation;
 
-    public  Relation_Indv getRelation() {
+    public  RELATION getRelation() {
         return this.relation;
     }
 
     @JsonProperty("RELATION")
     @JacksonXmlProperty(localName = "RELATION")
-    public void setRelation(Relation_Indv relation) {
+    public void setRelation(RELATION relation) {
         this.relation = relation;
     }
 }

@@ -20,9 +20,9 @@ public class VERIFICATIONRESPONSESCORES {
     @JacksonXmlProperty(localName = "SCORE")
     @JsonProperty(value = "score")
     @JacksonXmlElementWrapper(useWrapping = false)
-    protected List<VERIFICATIONRESPONSESCORE> score;
+    protected List<SCORE> score;
 
-    public List<VERIFICATIONRESPONSESCORE> getScore() {
+    public List<SCORE> getScore() {
         return score;
     }
 
@@ -32,7 +32,7 @@ public class VERIFICATIONRESPONSESCORES {
     @JacksonXmlProperty(localName = "SCORE")
     @JsonProperty(value = "score")
     @JacksonXmlElementWrapper(useWrapping = false)
-    public void setScore(final List<VERIFICATIONRESPONSESCORE> score) {
+    public void setScore(final List<SCORE> score) {
         this.score = score;
     }
 

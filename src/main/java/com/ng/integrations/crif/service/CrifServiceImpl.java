@@ -53,7 +53,6 @@ import java.net.URISyntaxException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -703,15 +702,13 @@ public class CrifServiceImpl implements CrifService {
 	}
 
 	/**
-	 * Timestamp for the access code, formatted as dd-MM-yyyy HH:mm:ss. LocalDateTime.now() reads
-	 * the server's default zone, and atZone only attaches Asia/Kolkata without shifting the clock.
-	 * The text is therefore the server's local wall time. The pattern has no zone field, so the
-	 * zone is never printed.
+	 * Timestamp for the access code, formatted as dd-MM-yyyy HH:mm:ss: the current time in
+	 * Asia/Kolkata, whatever the server's own zone. The pattern has no zone field, so the zone is
+	 * never printed.
 	 */
 	private String getTs() {
-		LocalDateTime now = LocalDateTime.now();
 		ZoneId istZoneId = ZoneId.of("Asia/Kolkata");
-		ZonedDateTime istTime = now.atZone(istZoneId);
+		ZonedDateTime istTime = ZonedDateTime.now(istZoneId);
 		DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
 		String formattedDateTime = istTime.format(formatter);
 		return formattedDateTime;

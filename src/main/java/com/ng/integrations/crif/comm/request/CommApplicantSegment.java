@@ -30,7 +30,7 @@ public class CommApplicantSegment {
     
     @JsonProperty("IDS")
     @JacksonXmlProperty(localName = "IDS")
-    public Ids ids;
+    public CommercialIds ids;
    
     @JsonProperty("CLASS-OF-ACTIVITY-1")
     @JacksonXmlProperty(localName = "CLASS-OF-ACTIVITY-1")

@@ -37,7 +37,7 @@ public class CommApplicantSegmentV3 {
     
     @JsonProperty("IDS")
     @JacksonXmlProperty(localName = "IDS")
-    public Ids ids;
+    public CommercialIds ids;
    
     @JsonProperty("CLASS-OF-ACTIVITY-1")
     @JacksonXmlProperty(localName = "CLASS-OF-ACTIVITY-1")

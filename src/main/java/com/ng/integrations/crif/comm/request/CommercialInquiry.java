@@ -3,6 +3,7 @@ package com.ng.integrations.crif.comm.request;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integration.crif.hardpull.dto.ADDRESSSEGMENT;
 import lombok.Data;
 
 /**
@@ -20,7 +21,7 @@ public class CommercialInquiry {
 
     @JsonProperty("COMM-ADDRESS-SEGMENT")
     @JacksonXmlProperty(localName = "COMM-ADDRESS-SEGMENT")
-    public CommAddressSegment commAddressSegment;
+    public ADDRESSSEGMENT commAddressSegment;
 
     @JsonProperty("APPLICATION-SEGMENT")
     @JacksonXmlProperty(localName = "APPLICATION-SEGMENT")
@@ -39,7 +40,7 @@ public class CommercialInquiry {
         return commApplicantSegment;
     }
 
-    public CommAddressSegment getCommAddressSegment() {
+    public ADDRESSSEGMENT getCommAddressSegment() {
         return commAddressSegment;
     }
 
@@ -59,7 +60,7 @@ public class CommercialInquiry {
 
     @JsonProperty("COMM-ADDRESS-SEGMENT")
     @JacksonXmlProperty(localName = "COMM-ADDRESS-SEGMENT")
-    public void setCommAddressSegment(CommAddressSegment commAddressSegment) {
+    public void setCommAddressSegment(ADDRESSSEGMENT commAddressSegment) {
         this.commAddressSegment = commAddressSegment;
     }
 

@@ -3,6 +3,7 @@ package com.ng.integrations.crif.comm.request;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integration.crif.hardpull.dto.ADDRESSSEGMENT;
 import lombok.Data;
 
 /**
@@ -24,7 +25,7 @@ public class CommercialInquiryV3 {
 
     @JsonProperty("COMM-ADDRESS-SEGMENT")
     @JacksonXmlProperty(localName = "COMM-ADDRESS-SEGMENT")
-    public CommAddressSegment commAddressSegment;
+    public ADDRESSSEGMENT commAddressSegment;
 
     @JsonProperty("APPLICATION-SEGMENT")
     @JacksonXmlProperty(localName = "APPLICATION-SEGMENT")
@@ -43,7 +44,7 @@ public class CommercialInquiryV3 {
         return commApplicantSegment;
     }
 
-    public CommAddressSegment getCommAddressSegment() {
+    public ADDRESSSEGMENT getCommAddressSegment() {
         return commAddressSegment;
     }
 
@@ -63,7 +64,7 @@ public class CommercialInquiryV3 {
 
     @JsonProperty("COMM-ADDRESS-SEGMENT")
     @JacksonXmlProperty(localName = "COMM-ADDRESS-SEGMENT")
-    public void setCommAddressSegment(CommAddressSegment commAddressSegment) {
+    public void setCommAddressSegment(ADDRESSSEGMENT commAddressSegment) {
         this.commAddressSegment = commAddressSegment;
     }
 

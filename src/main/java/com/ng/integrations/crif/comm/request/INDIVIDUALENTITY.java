@@ -3,6 +3,7 @@ package com.ng.integrations.crif.comm.request;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integration.crif.hardpull.dto.ADDRESSSEGMENT;
 import lombok.Data;
 
 /**
@@ -26,7 +27,7 @@ public class INDIVIDUALENTITY {
 
     @JsonProperty("INDV-ADDRESS-SEGMENT")
     @JacksonXmlProperty(localName = "INDV-ADDRESS-SEGMENT")
-    public INDVADDRESSSEGMENT indvAddressSegment;
+    public ADDRESSSEGMENT indvAddressSegment;
 
     public int getIndividualEntityType() {
         return individualEntityType;
@@ -36,7 +37,7 @@ public class INDIVIDUALENTITY {
         return indvApplicantSegment;
     }
 
-    public INDVADDRESSSEGMENT getIndvAddressSegment() {
+    public ADDRESSSEGMENT getIndvAddressSegment() {
         return indvAddressSegment;
     }
 
@@ -54,7 +55,7 @@ public class INDIVIDUALENTITY {
 
     @JsonProperty("INDV-ADDRESS-SEGMENT")
     @JacksonXmlProperty(localName = "INDV-ADDRESS-SEGMENT")
-    public void setIndvAddressSegment(INDVADDRESSSEGMENT indvAddressSegment) {
+    public void setIndvAddressSegment(ADDRESSSEGMENT indvAddressSegment) {
         this.indvAddressSegment = indvAddressSegment;
     }
 }

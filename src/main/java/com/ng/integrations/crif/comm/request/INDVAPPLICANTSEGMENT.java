@@ -3,6 +3,7 @@ package com.ng.integrations.crif.comm.request;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integrations.crif.request.DOB_Indv;
 import com.ng.integrations.crif.request.Phones_Indv;
 import lombok.Data;
 
@@ -31,7 +32,7 @@ public class INDVAPPLICANTSEGMENT {
 
     @JsonProperty("DOB")
     @JacksonXmlProperty(localName = "DOB")
-    public CommercialDOB dob;
+    public DOB_Indv dob;
 
     @JsonProperty("IDS")
     @JacksonXmlProperty(localName = "IDS")

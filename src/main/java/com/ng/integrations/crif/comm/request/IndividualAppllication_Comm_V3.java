@@ -2,6 +2,7 @@ package com.ng.integrations.crif.comm.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integrations.crif.request.DOB_Indv;
 import com.ng.integrations.crif.request.Phones_Indv;
 import lombok.Data;
 
@@ -26,7 +27,7 @@ class IndividualAppllication_Comm_V3 {
 
     @JsonProperty("DOB")
     @JacksonXmlProperty(localName = "DOB")
-    public CommercialDOB dob;
+    public DOB_Indv dob;
 
     @JsonProperty("IDS")
     @JacksonXmlProperty(localName = "IDS")

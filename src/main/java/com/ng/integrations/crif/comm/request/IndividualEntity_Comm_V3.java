@@ -2,6 +2,7 @@ package com.ng.integrations.crif.comm.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integration.crif.hardpull.dto.ADDRESSSEGMENT;
 import lombok.Data;
 
 @Data
@@ -20,6 +21,6 @@ public IndividualAppllication_Comm_V3 indvApplicantSegment;
 
 @JsonProperty("INDV-ADDRESS-SEGMENT")
 @JacksonXmlProperty(localName = "INDV-ADDRESS-SEGMENT")
-public IndividualAddress_Comm_V3 indvAddressSegment;
+public ADDRESSSEGMENT indvAddressSegment;
 
 }

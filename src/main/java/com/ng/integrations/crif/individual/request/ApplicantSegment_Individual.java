@@ -3,8 +3,8 @@ package com.ng.integrations.crif.individual.request;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
-import com.ng.integrations.crif.request.KeyPerson_Indv;
-import com.ng.integrations.crif.request.Nominee_Indv;
+import com.ng.integration.crif.hardpull.dto.KEYPERSON;
+import com.ng.integration.crif.hardpull.dto.NOMINEE;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class ApplicantSegment_Individual {
 
     @JsonProperty("KEY-PERSON")
     @JacksonXmlProperty(localName = "KEY-PERSON")
-    public KeyPerson_Indv keyPerson;
+    public KEYPERSON keyPerson;
 
     @JacksonXmlProperty(localName = "EMAILS")
     @JsonProperty("EMAILS")
@@ -58,7 +58,7 @@ public class ApplicantSegment_Individual {
 
     @JacksonXmlProperty(localName = "NOMINEE")
     @JsonProperty("NOMINEE")
-    public Nominee_Indv nominee;
+    public NOMINEE nominee;
 
     @JacksonXmlProperty(localName = "PHONES")
     @JsonProperty("PHONES")

@@ -2,6 +2,7 @@ package com.ng.integrations.crif.individual.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import com.ng.integration.crif.hardpull.dto.RELATION;
 import lombok.Data;
 
 import java.util.ArrayList;
@@ -13,5 +14,5 @@ public class Relations_Individual {
      */
     @JsonProperty("RELATION")
     @JacksonXmlProperty(localName = "RELATION")
-    public ArrayList<Relation_Individual> relation;
+    public ArrayList<RELATION> relation;
 }

@@ -1,6 +1,7 @@
 package com.ng.integrations.crif.indvreqres.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ng.integration.crif.hardpull.dto.APPLICANTNAME;
 import lombok.Data;
 
 /**
@@ -11,7 +12,7 @@ import lombok.Data;
 public class ApplicantSegmentRequest {
 
     @JsonProperty("APPLICANT-NAME")
-    private ApplicantName applicantName;
+    private APPLICANTNAME applicantName;
 
     @JsonProperty("DOB")
     private Dob dob;

@@ -1,0 +1,15 @@
+package com.ng.integrations.crif.indvreqres.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ng.integration.crif.hardpull.dto.ADDRESS;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class Addresses {
+
+    @JsonProperty("ADDRESS")
+    private List<ADDRESS> address;
+}

@@ -1,0 +1,14 @@
+package com.ng.integrations.crif.indvreqres.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class Emails {
+
+    @JsonProperty("EMAIL")
+    private List<String> email;
+}

@@ -1,0 +1,18 @@
+package com.ng.integrations.crif.response;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+public class STATUSERRORS {
+    @JacksonXmlProperty(localName = "ERROR")
+    @JsonProperty("error")
+    @JacksonXmlElementWrapper(useWrapping = false)
+    protected List<STATUSERROR> error;
+}

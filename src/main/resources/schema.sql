@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS fintech_config (
+    id BIGSERIAL PRIMARY KEY,
+    name VARCHAR(255) NOT NULL UNIQUE,
+    value TEXT
+);
