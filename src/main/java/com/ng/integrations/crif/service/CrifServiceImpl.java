@@ -1665,7 +1665,7 @@ public class CrifServiceImpl implements CrifService {
 								}
 								 
 								response_events.setReferenceId(rd.getRefId());
-								String res = objMap.writeValueAsString(indvResponseDto);
+								String res = indvReportDto.toString();
 								rd.setBody(res);
 								events_dao.save(response_events);
 								log.debug("Final Response - "+res);
