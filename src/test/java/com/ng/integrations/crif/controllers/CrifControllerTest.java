@@ -21,7 +21,10 @@ import com.ng.integrations.event.repo.EventRepository;
 import com.ng.integrations.event.repo.FintechConfigurationRepository;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 
@@ -386,6 +389,10 @@ class CrifControllerTest {
 		String refreshed = configRepository.getRecordByName("fintech.crif.accessCode").getValue();
 		String decoded = new String(Base64.getDecoder().decode(refreshed), StandardCharsets.UTF_8);
 		assertThat(decoded).startsWith("soft_user|CUST0001|BBC_CONSUMER_SCORE#85#2.0|soft_pass|");
+		LocalDateTime stamped = LocalDateTime.parse(decoded.substring(decoded.lastIndexOf('|') + 1),
+				DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"));
+		assertThat(Duration.between(stamped, LocalDateTime.now(ZoneId.of("Asia/Kolkata"))).abs())
+				.isLessThan(Duration.ofMinutes(1));
 	}
 
 	@Test
