@@ -42,7 +42,7 @@ class BureauError(Exception):
         self.status, self.code, self.description = status, code, description
 
 
-# ---------------------------------------------------------------- helpers
+# ---------------------------------------------------------------- common functions
 
 def dmy(d):
     return d.strftime("%d-%m-%Y")
