@@ -258,8 +258,9 @@ public class CrifClient {
 	}
 
 	private void header(HttpHeaders httpHeaders, String name, String key) {
-		if (key != null && value(key) != null) {
-			httpHeaders.set(name, value(key));
+		String value = key == null ? null : value(key);
+		if (value != null) {
+			httpHeaders.set(name, value);
 		}
 	}
 
