@@ -141,8 +141,8 @@ def applicant_of(tree):
     """Name, date of birth and PAN-shaped ids of the applicant that a request tree describes."""
     name = ""
     for n in find_all(tree, "APPLICANT-NAME"):
-        parts = [str(v) for k, v in n.items() if k.startswith("NAME")] if isinstance(n, dict) else [str(n)]
-        name = name or " ".join(p.strip() for p in parts if p.strip())
+        parts = [v for k, v in n.items() if k.startswith("NAME")] if isinstance(n, dict) else [n]
+        name = name or " ".join(str(p).strip() for p in parts if p is not None and str(p).strip())
     name = name or " ".join(filter(None, (first(tree, k) for k in ("FIRST-NAME", "MIDDLE-NAME", "LAST-NAME"))))
     name = name or first(tree, "BORROWER-NAME")
     pans = [v.upper() for v in scalars(tree) if PAN.match(v.upper())]
