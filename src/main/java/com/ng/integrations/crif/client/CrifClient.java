@@ -95,31 +95,19 @@ public class CrifClient {
 	}
 
 	public ResponseDetails crifCommerical(Map<String, String> headers) {
-		if (isMock()) {
-			return mock(CrifConstants.CRIF_COMMERCIAL);
-		}
-		return postXml(value(CrifConstants.CRIF_COMMERICAL_URL), headers.get("inquiryXML"));
+		return commercialXml(CrifConstants.CRIF_COMMERCIAL, CrifConstants.CRIF_COMMERICAL_URL, headers);
 	}
 
 	public ResponseDetails getCommercialReport(Map<String, String> headers) {
-		if (isMock()) {
-			return mock(CrifConstants.CRIF_REPORT);
-		}
-		return postXml(value(CrifConstants.CRIF_COMMERICAL_URL), headers.get("inquiryXML"));
+		return commercialXml(CrifConstants.CRIF_REPORT, CrifConstants.CRIF_COMMERICAL_URL, headers);
 	}
 
 	public ResponseDetails crifCommericalV3(Map<String, String> headers) {
-		if (isMock()) {
-			return mock(CrifConstants.CRIF_COMMERCIAL_V3);
-		}
-		return postXml(value(CrifConstants.CRIF_COMMERICAL_V3_URL), headers.get("inquiryXML"));
+		return commercialXml(CrifConstants.CRIF_COMMERCIAL_V3, CrifConstants.CRIF_COMMERICAL_V3_URL, headers);
 	}
 
 	public ResponseDetails crifCommericalReportV3(Map<String, String> headers) {
-		if (isMock()) {
-			return mock(CrifConstants.CRIF_COMMERCIAL_REPORT_V3);
-		}
-		return postXml(value(CrifConstants.CRIF_COMMERICAL_V3_URL), headers.get("inquiryXML"));
+		return commercialXml(CrifConstants.CRIF_COMMERCIAL_REPORT_V3, CrifConstants.CRIF_COMMERICAL_V3_URL, headers);
 	}
 
 	public ResponseDetails indvRequestResponse(IndividualRequestResponseRequestDTO body, Map<String, String> headers) {
@@ -215,6 +203,16 @@ public class CrifClient {
 			}
 		}
 		return post(value(CrifConstants.CRIF_INDV_REQ_RES_BASE_URL) + value(pathKey), reqString, httpHeaders);
+	}
+
+	/**
+	 * A commercial XML call: the inquiryXML posted to the URL setting, or the mock file when the mock flag is on.
+	 */
+	private ResponseDetails commercialXml(String mockFile, String urlKey, Map<String, String> headers) {
+		if (isMock()) {
+			return mock(mockFile);
+		}
+		return postXml(value(urlKey), headers.get("inquiryXML"));
 	}
 
 	private ResponseDetails postXml(String url, String xml) {
