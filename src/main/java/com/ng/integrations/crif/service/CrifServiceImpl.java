@@ -279,7 +279,7 @@ public class CrifServiceImpl implements CrifService {
 			 rd.setBody(res);
 			 
 			// storing event data and setting response data
-			 if (resDTO.getInquiryStatus() != null && resDTO.getInquiryStatus().getInquiry().getErrors()!=null && resDTO.getInquiryStatus().getInquiry().getErrors().getERROR()!=null) {
+			 if (resDTO.getInquiryStatus() != null && resDTO.getInquiryStatus().getInquiry() != null && resDTO.getInquiryStatus().getInquiry().getErrors()!=null && resDTO.getInquiryStatus().getInquiry().getErrors().getERROR()!=null) {
 				response_events.setStatus("error");
 			}
 			
@@ -1191,13 +1191,16 @@ public class CrifServiceImpl implements CrifService {
 	}
 
 	/**
-	 * Unlike getAccessCode, this always regenerates the code before the orchestrator call. It
-	 * needs the record to exist. A missing record throws a NullPointerException inside
-	 * softPullV2orchestrator's try, which is rethrown as BAD_REQUEST.
+	 * Unlike getAccessCode, this always regenerates the code before the orchestrator call. A
+	 * missing record is created, as getAccessCode does.
 	 */
 	private FintechConfig getAccessCodeOrchestartor() throws IOException {
 
 		FintechConfig accessCode = configRepository.getRecordByName("fintech.crif.accessCode");
+		if (accessCode == null) {
+			accessCode = new FintechConfig();
+			accessCode.setName("fintech.crif.accessCode");
+		}
 
 		log.debug("entering getAccessCode: ");
 
@@ -1424,7 +1427,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(inqXML), e.getMessage(),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.info("error:  " + e.getMessage());
 				RestTemplateRemoteException exception = new RestTemplateRemoteException(

@@ -1,6 +1,7 @@
 package com.ng.integrations.crif.controllers;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
@@ -19,6 +20,7 @@ import com.ng.integrations.event.model.Events;
 import com.ng.integrations.event.model.FintechConfig;
 import com.ng.integrations.event.repo.EventRepository;
 import com.ng.integrations.event.repo.FintechConfigurationRepository;
+import com.ng.integrations.event.repo.ReqResLogRepository;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -70,6 +72,9 @@ class CrifControllerTest {
 
 	@Autowired
 	private FintechConfigurationRepository configRepository;
+
+	@Autowired
+	private ReqResLogRepository reqResLogs;
 
 	private MockRestServiceServer bureau;
 
@@ -175,6 +180,16 @@ class CrifControllerTest {
 	}
 
 	@Test
+	void aCommercialReplyWithAnEmptyInquiryStatusStillSucceeds() throws Exception {
+		bureau.expect(requestTo(BUREAU + "/inquiry/commercial"))
+				.andRespond(withSuccess("<REPORT-FILE><INQUIRY-STATUS></INQUIRY-STATUS></REPORT-FILE>", MediaType.APPLICATION_XML));
+
+		call("/v2/crif/async/commercial", COMMERCIAL).andExpect(status().isOk());
+
+		assertEvent(lastEvent(), "CrifCommercial", "success", 200);
+	}
+
+	@Test
 	void commercialReportJoinsTheXmlReportAndTheHtmlPage() throws Exception {
 		bureau.expect(requestTo(BUREAU + "/inquiry/commercial"))
 				.andExpect(content().string(containsString("<RES-FRMT>HTML</RES-FRMT>")))
@@ -183,15 +198,20 @@ class CrifControllerTest {
 				.andExpect(content().string(containsString("<RES-FRMT>XML</RES-FRMT>")))
 				.andExpect(content().string(containsString("<REPORT-ID>C-1</REPORT-ID>")))
 				.andRespond(withSuccess("<COMMERCIAL-REPORT-FILE><COMMERCIAL-ACE-REPORTS><COMMERCIAL-REPORT><HEADER>"
-						+ "<REPORT-ID>C-1</REPORT-ID></HEADER></COMMERCIAL-REPORT></COMMERCIAL-ACE-REPORTS>"
-						+ "</COMMERCIAL-REPORT-FILE>", MediaType.APPLICATION_XML));
+						+ "<REPORT-ID>C-1</REPORT-ID></HEADER></COMMERCIAL-REPORT><BASE-PLUS-REPORT><PERSONAL-INFO-VARIATION>"
+						+ "<NAME-VARIATIONS><VARIATION><VALUE>ORBIT TEXTILES</VALUE></VARIATION><VARIATION>"
+						+ "<VALUE>ORBIT TEXTILES PVT LTD</VALUE></VARIATION></NAME-VARIATIONS></PERSONAL-INFO-VARIATION>"
+						+ "</BASE-PLUS-REPORT></COMMERCIAL-ACE-REPORTS></COMMERCIAL-REPORT-FILE>", MediaType.APPLICATION_XML));
 
 		call("/v2/crif/sync/commerical/report",
 				"{\"REQUEST-REQUEST-FILE\":{\"HEADER-SEGMENT\":{},\"INQUIRY\":{\"REPORT-ID\":\"C-1\"}}}")
 				.andExpect(status().isOk())
 				.andExpect(jsonPath("$.body.COMMERCIAL-REPORT-FILE.COMMERCIAL-ACE-REPORTS.COMMERCIAL-REPORT.HEADER.REPORT-ID")
 						.value("C-1"))
-				.andExpect(jsonPath("$.body.COMMERCIAL-REPORT-FILE.printablereport.content").value(base64("<html>Orbit</html>")));
+				.andExpect(jsonPath("$.body.COMMERCIAL-REPORT-FILE.printablereport.content").value(base64("<html>Orbit</html>")))
+				.andExpect(jsonPath("$.body.COMMERCIAL-REPORT-FILE.COMMERCIAL-ACE-REPORTS.BASE-PLUS-REPORT"
+						+ ".PERSONAL-INFO-VARIATION.NAME-VARIATIONS.VARIATION[*].VALUE")
+						.value(contains("ORBIT TEXTILES", "ORBIT TEXTILES PVT LTD")));
 
 		assertEvent(lastEvent(), "CrifReport", "success", 200);
 	}
@@ -416,6 +436,17 @@ class CrifControllerTest {
 		assertEvent(event, "IndvReqRes", "error", 503);
 		assertThat(event.getTransactionStatus()).isEqualTo("failed");
 		assertThat(event.getErrorMessage()).isEqualTo("bureau down");
+	}
+
+	@Test
+	void aFailedCommercialV3ReportLogsTheRequestWithoutTheCredentials() throws Exception {
+		bureau.expect(requestTo(BUREAU + "/inquiry/commercial/v3"))
+				.andRespond(withStatus(HttpStatus.SERVICE_UNAVAILABLE).body("bureau down"));
+
+		call("/v3/crif/sync/commercial/getReport", "{\"REPORT-ID\":\"V-1\"}").andExpect(status().isServiceUnavailable());
+
+		String logged = reqResLogs.findAll(Sort.by(Sort.Direction.DESC, "id")).get(0).getRequest();
+		assertThat(logged).contains("V-1").doesNotContain("comm_v3_pass");
 	}
 
 	@Test

@@ -4,7 +4,10 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonInclude.Include;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlElementWrapper;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
+
+import java.util.List;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -22,15 +25,17 @@ import lombok.ToString;
 public class NAMEVARIATIONS {
 	@JsonProperty("VARIATION")
 	@JacksonXmlProperty(localName="VARIATION")
-	public VARIATION variation;
+	@JacksonXmlElementWrapper(useWrapping = false)
+	public List<VARIATION> variation;
 	
 	/**
-	 * Holds a single VARIATION; a repeated element calls this setter again, so only the last one
-	 * is kept.
+	 * Repeated VARIATION elements sit directly under NAME-VARIATIONS with no extra wrapper, and
+	 * each one is kept in the list.
 	 */
 	@JsonProperty("VARIATION")
 	@JacksonXmlProperty(localName="VARIATION")
-	public void setVariation(VARIATION variation){
+	@JacksonXmlElementWrapper(useWrapping = false)
+	public void setVariation(List<VARIATION> variation){
 		this.variation=variation;
 	}
 }
