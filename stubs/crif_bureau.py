@@ -304,10 +304,10 @@ def commercial_report(entry):
              "SCORE-COMMENTS": "Rank 1 is the lowest risk, 10 the highest"} if firm else {
         "SCORE-TYPE": "COMMERCIAL RANK", "SCORE-VALUE": "0", "SCORE-COMMENTS": "No credit history found"}
     # Each name the firm is known by: the one on file and the one the member sent, when they differ.
-    names = dict.fromkeys([firm["name"], entry["echo"].get("NAME", "")] if firm else [])
     variations = {"PERSONAL-INFO-VARIATION": {"NAME-VARIATIONS": [
-        {"VARIATION": {"VALUE": n, "REPORTED-DATE": entry["requested"][:10]}} for n in names if n]}}
-    return {"COMMERCIAL-ACE-REPORTS": {"BASE-PLUS-REPORT": variations if firm else {}, "COMMERCIAL-REPORT": {
+        {"VARIATION": {"VALUE": n, "REPORTED-DATE": entry["requested"][:10]}}
+        for n in dict.fromkeys([firm["name"], entry["echo"].get("NAME", "")]) if n]}} if firm else {}
+    return {"COMMERCIAL-ACE-REPORTS": {"BASE-PLUS-REPORT": variations, "COMMERCIAL-REPORT": {
         "HEADER": {"DATE-OF-REQUEST": entry["requested"], "PREPARED-FOR": member, "PREPARED-FOR-ID": member,
                    "DATE-OF-ISSUE": dmy(date.today()), "REPORT-ID": entry["report_id"], "STATUS": "SUCCESS"},
         "REQUEST": entry["echo"],
