@@ -20,7 +20,7 @@ public class DELINQUENTTRADELINE {
      */
     @JsonProperty("REPORTED-DATE")
     @JacksonXmlProperty(localName = "REPORTED-DATE")
-    public String reporteDdate;
+    public String reportedDate;
     @JsonProperty("LENDER-TYPE")
     @JacksonXmlProperty(localName = "LENDER-TYPE")
     public String lenderType;

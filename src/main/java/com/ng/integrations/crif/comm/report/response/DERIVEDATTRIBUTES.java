@@ -22,12 +22,12 @@ public class DERIVEDATTRIBUTES {
 	 */
 	@JsonProperty("NEW-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
 	@JacksonXmlProperty(localName = "NEW-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
-	public String newAccountSinlastTwelveMonths;
+	public String newAccountsInLastTwelveMonths;
 	
 	
 	@JsonProperty("CLOSED-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
 	@JacksonXmlProperty(localName = "CLOSED-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
-	public String closedAccountSinlasttwelveMonths;
+	public String closedAccountsInLastTwelveMonths;
 	
 	@JsonProperty("NEW-DELINQ-ACCOUNT-IN-LAST-TWELVE-MONTHS")
 	@JacksonXmlProperty(localName = "NEW-DELINQ-ACCOUNT-IN-LAST-TWELVE-MONTHS")
@@ -36,12 +36,12 @@ public class DERIVEDATTRIBUTES {
 	
 	@JsonProperty("LENGTH-OF-CREDIT-HISTORY-YEAR")
 	@JacksonXmlProperty(localName = "LENGTH-OF-CREDIT-HISTORY-YEAR")
-	public String lengthOfCrediThisToryYear;
+	public String lengthOfCreditHistoryYear;
 	
 	
 	@JsonProperty("LENGTH-OF-CREDIT-HISTORY-MONTH")
 	@JacksonXmlProperty(localName = "LENGTH-OF-CREDIT-HISTORY-MONTH")
-	public String lengthOfCreditHZistoryMonth;
+	public String lengthOfCreditHistoryMonth;
 	
 	
 	/**
@@ -78,24 +78,24 @@ public class DERIVEDATTRIBUTES {
 		super();
 	}
 
-	public String getNewAccountSinlastTwelveMonths() {
-		return newAccountSinlastTwelveMonths;
+	public String getNewAccountsInLastTwelveMonths() {
+		return newAccountsInLastTwelveMonths;
 	}
 
-	public String getClosedAccountSinlasttwelveMonths() {
-		return closedAccountSinlasttwelveMonths;
+	public String getClosedAccountsInLastTwelveMonths() {
+		return closedAccountsInLastTwelveMonths;
 	}
 
 	public String getNewDelinqAccountInlasttwelveMonths() {
 		return newDelinqAccountInlasttwelveMonths;
 	}
 
-	public String getLengthOfCrediThisToryYear() {
-		return lengthOfCrediThisToryYear;
+	public String getLengthOfCreditHistoryYear() {
+		return lengthOfCreditHistoryYear;
 	}
 
-	public String getLengthOfCreditHZistoryMonth() {
-		return lengthOfCreditHZistoryMonth;
+	public String getLengthOfCreditHistoryMonth() {
+		return lengthOfCreditHistoryMonth;
 	}
 
 	public String getInquriesInlastsixmonths() {
@@ -124,14 +124,14 @@ public class DERIVEDATTRIBUTES {
 	 */
 	@JsonProperty("NEW-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
 	@JacksonXmlProperty(localName = "NEW-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
-	public void setNewAccountSinlastTwelveMonths(final String newAccountSinlastTwelveMonths) {
-		this.newAccountSinlastTwelveMonths = newAccountSinlastTwelveMonths;
+	public void setNewAccountsInLastTwelveMonths(final String newAccountsInLastTwelveMonths) {
+		this.newAccountsInLastTwelveMonths = newAccountsInLastTwelveMonths;
 	}
 
 	@JsonProperty("CLOSED-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
 	@JacksonXmlProperty(localName = "CLOSED-ACCOUNTS-IN-LAST-TWELVE-MONTHS")
-	public void setClosedAccountSinlasttwelveMonths(final String closedAccountSinlasttwelveMonths) {
-		this.closedAccountSinlasttwelveMonths = closedAccountSinlasttwelveMonths;
+	public void setClosedAccountsInLastTwelveMonths(final String closedAccountsInLastTwelveMonths) {
+		this.closedAccountsInLastTwelveMonths = closedAccountsInLastTwelveMonths;
 	}
 
 	@JsonProperty("NEW-DELINQ-ACCOUNT-IN-LAST-TWELVE-MONTHS")
@@ -142,14 +142,14 @@ public class DERIVEDATTRIBUTES {
 
 	@JsonProperty("LENGTH-OF-CREDIT-HISTORY-YEAR")
 	@JacksonXmlProperty(localName = "LENGTH-OF-CREDIT-HISTORY-YEAR")
-	public void setLengthOfCrediThisToryYear(final String lengthOfCrediThisToryYear) {
-		this.lengthOfCrediThisToryYear = lengthOfCrediThisToryYear;
+	public void setLengthOfCreditHistoryYear(final String lengthOfCreditHistoryYear) {
+		this.lengthOfCreditHistoryYear = lengthOfCreditHistoryYear;
 	}
 
 	@JsonProperty("LENGTH-OF-CREDIT-HISTORY-MONTH")
 	@JacksonXmlProperty(localName = "LENGTH-OF-CREDIT-HISTORY-MONTH")
-	public void setLengthOfCreditHZistoryMonth(final String lengthOfCreditHZistoryMonth) {
-		this.lengthOfCreditHZistoryMonth = lengthOfCreditHZistoryMonth;
+	public void setLengthOfCreditHistoryMonth(final String lengthOfCreditHistoryMonth) {
+		this.lengthOfCreditHistoryMonth = lengthOfCreditHistoryMonth;
 	}
 
 	@JsonProperty("INQURIES-IN-LAST-SIX-MONTHS")
@@ -197,30 +197,30 @@ public class DERIVEDATTRIBUTES {
 		// never equal to a plain instance. This keeps a.equals(b) and b.equals(a) in agreement.
 		if (!other.canEqual(this))
 			return false;
-		final Object this$newAccountSinlastTwelveMonths = this.getNewAccountSinlastTwelveMonths();
-		final Object other$newAccountSinlastTwelveMonths = other.getNewAccountSinlastTwelveMonths();
-		if (this$newAccountSinlastTwelveMonths == null ? other$newAccountSinlastTwelveMonths != null
-				: !this$newAccountSinlastTwelveMonths.equals(other$newAccountSinlastTwelveMonths))
+		final Object this$newAccountsInLastTwelveMonths = this.getNewAccountsInLastTwelveMonths();
+		final Object other$newAccountsInLastTwelveMonths = other.getNewAccountsInLastTwelveMonths();
+		if (this$newAccountsInLastTwelveMonths == null ? other$newAccountsInLastTwelveMonths != null
+				: !this$newAccountsInLastTwelveMonths.equals(other$newAccountsInLastTwelveMonths))
 			return false;
-		final Object this$closedAccountSinlasttwelveMonths = this.getClosedAccountSinlasttwelveMonths();
-		final Object other$closedAccountSinlasttwelveMonths = other.getClosedAccountSinlasttwelveMonths();
-		if (this$closedAccountSinlasttwelveMonths == null ? other$closedAccountSinlasttwelveMonths != null
-				: !this$closedAccountSinlasttwelveMonths.equals(other$closedAccountSinlasttwelveMonths))
+		final Object this$closedAccountsInLastTwelveMonths = this.getClosedAccountsInLastTwelveMonths();
+		final Object other$closedAccountsInLastTwelveMonths = other.getClosedAccountsInLastTwelveMonths();
+		if (this$closedAccountsInLastTwelveMonths == null ? other$closedAccountsInLastTwelveMonths != null
+				: !this$closedAccountsInLastTwelveMonths.equals(other$closedAccountsInLastTwelveMonths))
 			return false;
 		final Object this$newDelinqAccountInlasttwelveMonths = this.getNewDelinqAccountInlasttwelveMonths();
 		final Object other$newDelinqAccountInlasttwelveMonths = other.getNewDelinqAccountInlasttwelveMonths();
 		if (this$newDelinqAccountInlasttwelveMonths == null ? other$newDelinqAccountInlasttwelveMonths != null
 				: !this$newDelinqAccountInlasttwelveMonths.equals(other$newDelinqAccountInlasttwelveMonths))
 			return false;
-		final Object this$lengthOfCrediThisToryYear = this.getLengthOfCrediThisToryYear();
-		final Object other$lengthOfCrediThisToryYear = other.getLengthOfCrediThisToryYear();
-		if (this$lengthOfCrediThisToryYear == null ? other$lengthOfCrediThisToryYear != null
-				: !this$lengthOfCrediThisToryYear.equals(other$lengthOfCrediThisToryYear))
+		final Object this$lengthOfCreditHistoryYear = this.getLengthOfCreditHistoryYear();
+		final Object other$lengthOfCreditHistoryYear = other.getLengthOfCreditHistoryYear();
+		if (this$lengthOfCreditHistoryYear == null ? other$lengthOfCreditHistoryYear != null
+				: !this$lengthOfCreditHistoryYear.equals(other$lengthOfCreditHistoryYear))
 			return false;
-		final Object this$lengthOfCreditHZistoryMonth = this.getLengthOfCreditHZistoryMonth();
-		final Object other$lengthOfCreditHZistoryMonth = other.getLengthOfCreditHZistoryMonth();
-		if (this$lengthOfCreditHZistoryMonth == null ? other$lengthOfCreditHZistoryMonth != null
-				: !this$lengthOfCreditHZistoryMonth.equals(other$lengthOfCreditHZistoryMonth))
+		final Object this$lengthOfCreditHistoryMonth = this.getLengthOfCreditHistoryMonth();
+		final Object other$lengthOfCreditHistoryMonth = other.getLengthOfCreditHistoryMonth();
+		if (this$lengthOfCreditHistoryMonth == null ? other$lengthOfCreditHistoryMonth != null
+				: !this$lengthOfCreditHistoryMonth.equals(other$lengthOfCreditHistoryMonth))
 			return false;
 		final Object this$inquriesInlastsixmonths = this.getInquriesInlastsixmonths();
 		final Object other$inquriesInlastsixmonths = other.getInquriesInlastsixmonths();
@@ -267,16 +267,16 @@ public class DERIVEDATTRIBUTES {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		final Object $newAccountSinlastTwelveMonths = this.getNewAccountSinlastTwelveMonths();
-		result = result * PRIME + ($newAccountSinlastTwelveMonths == null ? 43 : $newAccountSinlastTwelveMonths.hashCode());
-		final Object $closedAccountSinlasttwelveMonths = this.getClosedAccountSinlasttwelveMonths();
-		result = result * PRIME + ($closedAccountSinlasttwelveMonths == null ? 43 : $closedAccountSinlasttwelveMonths.hashCode());
+		final Object $newAccountsInLastTwelveMonths = this.getNewAccountsInLastTwelveMonths();
+		result = result * PRIME + ($newAccountsInLastTwelveMonths == null ? 43 : $newAccountsInLastTwelveMonths.hashCode());
+		final Object $closedAccountsInLastTwelveMonths = this.getClosedAccountsInLastTwelveMonths();
+		result = result * PRIME + ($closedAccountsInLastTwelveMonths == null ? 43 : $closedAccountsInLastTwelveMonths.hashCode());
 		final Object $newDelinqAccountInlasttwelveMonths = this.getNewDelinqAccountInlasttwelveMonths();
 		result = result * PRIME + ($newDelinqAccountInlasttwelveMonths == null ? 43 : $newDelinqAccountInlasttwelveMonths.hashCode());
-		final Object $lengthOfCrediThisToryYear = this.getLengthOfCrediThisToryYear();
-		result = result * PRIME + ($lengthOfCrediThisToryYear == null ? 43 : $lengthOfCrediThisToryYear.hashCode());
-		final Object $lengthOfCreditHZistoryMonth = this.getLengthOfCreditHZistoryMonth();
-		result = result * PRIME + ($lengthOfCreditHZistoryMonth == null ? 43 : $lengthOfCreditHZistoryMonth.hashCode());
+		final Object $lengthOfCreditHistoryYear = this.getLengthOfCreditHistoryYear();
+		result = result * PRIME + ($lengthOfCreditHistoryYear == null ? 43 : $lengthOfCreditHistoryYear.hashCode());
+		final Object $lengthOfCreditHistoryMonth = this.getLengthOfCreditHistoryMonth();
+		result = result * PRIME + ($lengthOfCreditHistoryMonth == null ? 43 : $lengthOfCreditHistoryMonth.hashCode());
 		final Object $inquriesInlastsixmonths = this.getInquriesInlastsixmonths();
 		result = result * PRIME + ($inquriesInlastsixmonths == null ? 43 : $inquriesInlastsixmonths.hashCode());
 		final Object $averageAccountageyear = this.getAverageAccountageyear();
@@ -295,16 +295,16 @@ public class DERIVEDATTRIBUTES {
 	 */
 	@Override
 	public String toString() {
-		return "DERIVEDATTRIBUTES(newAccountSinlastTwelveMonths="
-				+ this.getNewAccountSinlastTwelveMonths()
-				+ ", closedAccountSinlasttwelveMonths="
-				+ this.getClosedAccountSinlasttwelveMonths()
+		return "DERIVEDATTRIBUTES(newAccountsInLastTwelveMonths="
+				+ this.getNewAccountsInLastTwelveMonths()
+				+ ", closedAccountsInLastTwelveMonths="
+				+ this.getClosedAccountsInLastTwelveMonths()
 				+ ", newDelinqAccountInlasttwelveMonths="
 				+ this.getNewDelinqAccountInlasttwelveMonths()
-				+ ", lengthOfCrediThisToryYear="
-				+ this.getLengthOfCrediThisToryYear()
-				+ ", lengthOfCreditHZistoryMonth="
-				+ this.getLengthOfCreditHZistoryMonth()
+				+ ", lengthOfCreditHistoryYear="
+				+ this.getLengthOfCreditHistoryYear()
+				+ ", lengthOfCreditHistoryMonth="
+				+ this.getLengthOfCreditHistoryMonth()
 				+ ", inquriesInlastsixmonths="
 				+ this.getInquriesInlastsixmonths()
 				+ ", averageAccountageyear="

@@ -66,13 +66,13 @@ public class LOANDETAILS {
     public String closedDate;
     @JsonProperty("INSTALLMENT-AMT")
     @JacksonXmlProperty(localName = "INSTALLMENT-AMT")
-    public String installMentamt;
+    public String installmentAmt;
     @JsonProperty("OVERDUE-AMT")
     @JacksonXmlProperty(localName = "OVERDUE-AMT")
     public String overDueAmt;
     @JsonProperty("WRITE-OFF-AMT")
     @JacksonXmlProperty(localName = "WRITE-OFF-AMT")
-    public String writeOfFamt;
+    public String writeOffAmt;
     @JsonProperty("CURRENT-BAL")
     @JacksonXmlProperty(localName = "CURRENT-BAL")
     public String currentBal;

@@ -26,7 +26,7 @@ public class NEWCREDITFACILITY {
 	public String sanctionedAmountRange;
 	@JsonProperty("STANDARD-ACC-CNT")
 	@JacksonXmlProperty(localName="STANDARD-ACC-CNT")
-	public String standardAcCcnt;
+	public String standardAcccnt;
 	@JsonProperty("DELINQUENT-ACC-CNT")
 	@JacksonXmlProperty(localName="DELINQUENT-ACC-CNT")
 	public String delinquentAccCnt;
@@ -44,8 +44,8 @@ public class NEWCREDITFACILITY {
 	
 	@JsonProperty("STANDARD-ACC-CNT")
 	@JacksonXmlProperty(localName="STANDARD-ACC-CNT")
-	public void setStandardAcCcnt(String standardAcCcnt) {
-		this.standardAcCcnt = standardAcCcnt;
+	public void setStandardAcccnt(String standardAcccnt) {
+		this.standardAcccnt = standardAcccnt;
 	}
 	
 	@JsonProperty("DELINQUENT-ACC-CNT")

@@ -18,7 +18,7 @@ public class OTHERCREDITPROFILESUMMARY {
 
 	@JsonProperty("CREDIT-FACILITY-GROUP")
 	@JacksonXmlProperty(localName = "CREDIT-FACILITY-GROUP")
-	public String creditfFacilityGroup;
+	public String creditFacilityGroup;
 
 	/**
 	 * Counts are kept as the raw text received and are never parsed here. A missing element stays
@@ -67,15 +67,15 @@ public class OTHERCREDITPROFILESUMMARY {
 
 	@JsonProperty("DOUBTFUL-ACC-CNT")
 	@JacksonXmlProperty(localName = "DOUBTFUL-ACC-CNT")
-	public String doubtFulAcccnt;
+	public String doubtfulAcccnt;
 
 	@JsonProperty("DOUBTFUL-OUTSTANDING-AMOUNT")
 	@JacksonXmlProperty(localName = "DOUBTFUL-OUTSTANDING-AMOUNT")
-	public String doubtFulOutStandingAmount;
+	public String doubtfulOutStandingAmount;
 
 	@JsonProperty("DOUBTFUL-OUTSTANDING-AMOUNT-PERCENTAGE")
 	@JacksonXmlProperty(localName = "DOUBTFUL-OUTSTANDING-AMOUNT-PERCENTAGE")
-	public String doubtFulOutStandingAmountPercentage;
+	public String doubtfulOutStandingAmountPercentage;
 
 	@JsonProperty("LOSS-ACC-CNT")
 	@JacksonXmlProperty(localName = "LOSS-ACC-CNT")
@@ -108,7 +108,7 @@ public class OTHERCREDITPROFILESUMMARY {
 	 */
 	@JsonProperty("ENQUIRY-CNT-BETWEEN-SIX-TO-NINE-MNTHS")
 	@JacksonXmlProperty(localName = "ENQUIRY-CNT-BETWEEN-SIX-TO-NINE-MNTHS")
-	public String enquiryCntBetweenSixtOnineMnths;
+	public String enquiryCntBetweenSixToNineMnths;
 
 	@JsonProperty("ENQUIRY-CNT-BETWEEN-NINE-TO-TWELVE-MNTHS")
 	@JacksonXmlProperty(localName = "ENQUIRY-CNT-BETWEEN-NINE-TO-TWELVE-MNTHS")
@@ -123,8 +123,8 @@ public class OTHERCREDITPROFILESUMMARY {
 	 * (getX → x), and picks up the field's hyphenated name that way. If a getter is renamed so it
 	 * no longer matches its field, it is serialized as a second property under its Java name.
 	 */
-	public String getCreditfFacilityGroup() {
-		return creditfFacilityGroup;
+	public String getCreditFacilityGroup() {
+		return creditFacilityGroup;
 	}
 
 	public String getStandardAcccnt() {
@@ -163,16 +163,16 @@ public class OTHERCREDITPROFILESUMMARY {
 		return specialMentionOutStandingAmountPercentage;
 	}
 
-	public String getDoubtFulAcccnt() {
-		return doubtFulAcccnt;
+	public String getDoubtfulAcccnt() {
+		return doubtfulAcccnt;
 	}
 
-	public String getDoubtFulOutStandingAmount() {
-		return doubtFulOutStandingAmount;
+	public String getDoubtfulOutStandingAmount() {
+		return doubtfulOutStandingAmount;
 	}
 
-	public String getDoubtFulOutStandingAmountPercentage() {
-		return doubtFulOutStandingAmountPercentage;
+	public String getDoubtfulOutStandingAmountPercentage() {
+		return doubtfulOutStandingAmountPercentage;
 	}
 
 	public String getLossAcccnt() {
@@ -195,8 +195,8 @@ public class OTHERCREDITPROFILESUMMARY {
 		return enquiryCntBetweenThreeToSixMnths;
 	}
 
-	public String getEnquiryCntBetweenSixtOnineMnths() {
-		return enquiryCntBetweenSixtOnineMnths;
+	public String getEnquiryCntBetweenSixToNineMnths() {
+		return enquiryCntBetweenSixToNineMnths;
 	}
 
 	public String getEnquiryCntBetweenNinetoTwelveMnths() {
@@ -214,8 +214,8 @@ public class OTHERCREDITPROFILESUMMARY {
 	 */
 	@JsonProperty(value = "CREDIT-FACILITY-GROUP")
 	@JacksonXmlProperty(localName = "CREDIT-FACILITY-GROUP")
-	public void setCreditfFacilityGroup(String creditfFacilityGroup) {
-		this.creditfFacilityGroup = creditfFacilityGroup;
+	public void setCreditFacilityGroup(String creditFacilityGroup) {
+		this.creditFacilityGroup = creditFacilityGroup;
 	}
 
 	@JsonProperty(value = "STANDARD-ACC-CNT")
@@ -274,20 +274,20 @@ public class OTHERCREDITPROFILESUMMARY {
 
 	@JsonProperty(value = "DOUBTFUL-ACC-CNT")
 	@JacksonXmlProperty(localName = "DOUBTFUL-ACC-CNT")
-	public void setDoubtFulAcccnt(String doubtFulAcccnt) {
-		this.doubtFulAcccnt = doubtFulAcccnt;
+	public void setDoubtfulAcccnt(String doubtfulAcccnt) {
+		this.doubtfulAcccnt = doubtfulAcccnt;
 	}
 
 	@JsonProperty(value = "DOUBTFUL-OUTSTANDING-AMOUNT")
 	@JacksonXmlProperty(localName = "DOUBTFUL-OUTSTANDING-AMOUNT")
-	public void setDoubtFulOutStandingAmount(String doubtFulOutStandingAmount) {
-		this.doubtFulOutStandingAmount = doubtFulOutStandingAmount;
+	public void setDoubtfulOutStandingAmount(String doubtfulOutStandingAmount) {
+		this.doubtfulOutStandingAmount = doubtfulOutStandingAmount;
 	}
 
 	@JsonProperty(value = "DOUBTFUL-OUTSTANDING-AMOUNT-PERCENTAGE")
 	@JacksonXmlProperty(localName = "DOUBTFUL-OUTSTANDING-AMOUNT-PERCENTAGE")
-	public void setDoubtFulOutStandingAmountPercentage(String doubtFulOutStandingAmountPercentage) {
-		this.doubtFulOutStandingAmountPercentage = doubtFulOutStandingAmountPercentage;
+	public void setDoubtfulOutStandingAmountPercentage(String doubtfulOutStandingAmountPercentage) {
+		this.doubtfulOutStandingAmountPercentage = doubtfulOutStandingAmountPercentage;
 	}
 
 	@JsonProperty(value = "LOSS-ACC-CNT")
@@ -322,8 +322,8 @@ public class OTHERCREDITPROFILESUMMARY {
 
 	@JsonProperty(value = "ENQUIRY-CNT-BETWEEN-SIX-TO-NINE-MNTHS")
 	@JacksonXmlProperty(localName = "ENQUIRY-CNT-BETWEEN-SIX-TO-NINE-MNTHS")
-	public void setEnquiryCntBetweenSixtOnineMnths(String enquiryCntBetweenSixtOnineMnths) {
-		this.enquiryCntBetweenSixtOnineMnths = enquiryCntBetweenSixtOnineMnths;
+	public void setEnquiryCntBetweenSixToNineMnths(String enquiryCntBetweenSixToNineMnths) {
+		this.enquiryCntBetweenSixToNineMnths = enquiryCntBetweenSixToNineMnths;
 	}
 
 	@JsonProperty(value = "ENQUIRY-CNT-BETWEEN-NINE-TO-TWELVE-MNTHS")

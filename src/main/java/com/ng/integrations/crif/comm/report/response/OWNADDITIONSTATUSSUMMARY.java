@@ -47,7 +47,7 @@ public class OWNADDITIONSTATUSSUMMARY {
 
 	@JsonProperty("WILFUL-DEFAULTER-OUTSTANDING-AMOUNT")
 	@JacksonXmlProperty(localName = "WILFUL-DEFAULTER-OUTSTANDING-AMOUNT")
-	public String wilfulDefaultEroutstandingAmount;
+	public String wilfulDefaulterOutstandingAmount;
 
 	/**
 	 * Names are matched letter for letter against the response, so changing the spelling here

@@ -107,14 +107,14 @@ public class OWNCREDITPROFILESUMMARY {
 	
 	@JsonProperty("ENQUIRY-CNT-BETWEEN-SIX-TO-NINE-MNTHS")
 	@JacksonXmlProperty(localName = "ENQUIRY-CNT-BETWEEN-SIX-TO-NINE-MNTHS")
-	public String enquirycntBetweenSixtOninemnths;
+	public String enquiryCntBetweenSixToNineMnths;
 	
 	@JsonProperty("ENQUIRY-CNT-BETWEEN-NINE-TO-TWELVE-MNTHS")
 	@JacksonXmlProperty(localName = "ENQUIRY-CNT-BETWEEN-NINE-TO-TWELVE-MNTHS")
-	public String enquirycntBetweennInetotWelvemnths;
+	public String enquiryCntBetweenNineToTwelveMnths;
 	
 	@JsonProperty("ENQUIRY-CNT-MORE-THAN-TWELVE-MNTHS")
 	@JacksonXmlProperty(localName = "ENQUIRY-CNT-MORE-THAN-TWELVE-MNTHS")
-	public String enquiryCntmorethantWelvemnths;
+	public String enquiryCntMoreThanTwelveMnths;
 
 }

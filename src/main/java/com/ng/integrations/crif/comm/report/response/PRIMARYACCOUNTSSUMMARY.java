@@ -60,7 +60,7 @@ public class PRIMARYACCOUNTSSUMMARY {
 
     @JsonProperty("PRIMARY-SANCTIONED-AMOUNT")
     @JacksonXmlProperty(localName = "PRIMARY-SANCTIONED-AMOUNT")
-    public String primarysSanctionedAmount;
+    public String primarySanctionedAmount;
 
     @JsonProperty("PRIMARY-DISBURSED-AMOUNT")
     @JacksonXmlProperty(localName = "PRIMARY-DISBURSED-AMOUNT")
@@ -113,8 +113,8 @@ public class PRIMARYACCOUNTSSUMMARY {
 
     @JsonProperty("PRIMARY-SANCTIONED-AMOUNT")
     @JacksonXmlProperty(localName = "PRIMARY-SANCTIONED-AMOUNT")
-    public void setPrimarysSanctionedAmount(String primarysSanctionedAmount) {
-        this.primarysSanctionedAmount = primarysSanctionedAmount;
+    public void setPrimarySanctionedAmount(String primarySanctionedAmount) {
+        this.primarySanctionedAmount = primarySanctionedAmount;
     }
 
     @JsonProperty("PRIMARY-DISBURSED-AMOUNT")

@@ -40,7 +40,7 @@ public class SECONDARYACCOUNTSSUMMARY {
      */
     @JsonProperty("SECONDARY-UNSECURED-NUMBER-OF-ACCOUNTS")
     @JacksonXmlProperty(localName = "SECONDARY-UNSECURED-NUMBER-OF-ACCOUNTS")
-    public String secondarUunSecurednumberOfAccounts;
+    public String secondaryUnsecuredNumberofAccounts;
 
     @JsonProperty("SECONDARY-UNTAGGED-NUMBER-OF-ACCOUNTS")
     @JacksonXmlProperty(localName = "SECONDARY-UNTAGGED-NUMBER-OF-ACCOUNTS")
