@@ -278,7 +278,7 @@ public class HEADERSEGMENT_IND {
 		HEADERSEGMENT_IND other = (HEADERSEGMENT_IND) o;
 		// Asking the other side's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Float.compare rather than == makes NaN equal NaN and 0.0 differ from -0.0. That agrees
 		// with floatToIntBits in hashCode, so equal headers still hash alike.

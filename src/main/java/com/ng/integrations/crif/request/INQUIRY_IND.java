@@ -65,7 +65,7 @@ public class INQUIRY_IND {
 		INQUIRY_IND other = (INQUIRY_IND) o;
 		// Asking the other side's canEqual keeps equality symmetric if a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$applicantSegment = this.getApplicantSegment();
 		Object other$applicantSegment = other.getApplicantSegment();

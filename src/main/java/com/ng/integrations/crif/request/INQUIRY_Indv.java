@@ -66,7 +66,7 @@ public class INQUIRY_Indv {
 		INQUIRY_Indv other = (INQUIRY_Indv) o;
 		// The other side's canEqual must also accept this object, which keeps equals symmetric
 		// should a subclass narrow it.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$applicantSegment = this.getApplicantSegment();
 		Object other$applicantSegment = other.getApplicantSegment();

@@ -378,7 +378,7 @@ public class SoftPullV2 {
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual to
 		// accept only its own type then stays symmetric: base.equals(sub) and sub.equals(base)
 		// both return false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$firstName = this.getFirstName();
 		Object other$firstName = other.getFirstName();
 		// Null-safe comparison: both null counts as a match, one null as a mismatch, otherwise

@@ -199,7 +199,7 @@ public class PERSONALINFOVARIATION
 		final PERSONALINFOVARIATION other = (PERSONALINFOVARIATION) o;
 		// canEqual lets a subclass that overrides it refuse equality, which keeps a.equals(b) and
 		// b.equals(a) in agreement across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each member is compared null-safely. Two nulls count as equal; a null and a non-null do
 		// not.
 		final Object this$namevariations = this.getNamevariations();

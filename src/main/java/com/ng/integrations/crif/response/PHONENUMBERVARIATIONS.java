@@ -39,7 +39,7 @@ public class PHONENUMBERVARIATIONS
 		if (o == this) return true;
 		if (!(o instanceof PHONENUMBERVARIATIONS)) return false;
 		final PHONENUMBERVARIATIONS other = (PHONENUMBERVARIATIONS) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$variation = this.getVariation();
 		final Object other$variation = other.getVariation();
 		// List equality depends on element order as well as contents.

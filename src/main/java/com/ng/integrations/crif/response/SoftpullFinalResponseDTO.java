@@ -174,7 +174,7 @@ public class SoftpullFinalResponseDTO {
         final SoftpullFinalResponseDTO other = (SoftpullFinalResponseDTO) o;
         // canEqual keeps equals symmetric with subclasses. A subclass that adds state must
         // override canEqual, or a parent instance could equal a child that differs.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$score = this.getScore();
         final Object other$score = other.getScore();
         if (this$score == null ? other$score != null : !this$score.equals(other$score)) return false;

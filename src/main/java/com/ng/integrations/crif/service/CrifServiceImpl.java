@@ -121,7 +121,7 @@ public class CrifServiceImpl implements CrifService {
 
 		}else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("crifIndividual", null, headerMap.get("workitemid"),"Crif", headerMap.get("tenantId"));
-			String url=(String) properties.getMap().get("fintech.crif.url");
+			String url=properties.getMap().get("fintech.crif.url");
 			event_obj.setUrl(url);
 	
 		 response_events = events_dao.save(event_obj);
@@ -129,7 +129,7 @@ public class CrifServiceImpl implements CrifService {
 		ResponseDetails rd = null;
 		// The sub member id always comes from configuration; any value sent by the caller is
 		// overwritten.
-		body.getRequestRequestFile().getHeaderSegment().setSubMbrId((String) properties.getMap().get("fintech.crif.indv.submbrid"));
+		body.getRequestRequestFile().getHeaderSegment().setSubMbrId(properties.getMap().get("fintech.crif.indv.submbrid"));
 		
 		XmlMapper mapper = new XmlMapper();
 		ObjectMapper objMap = new ObjectMapper();
@@ -194,7 +194,7 @@ public class CrifServiceImpl implements CrifService {
 			}
 			// storing event data and setting response data
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, xml, (new ObjectMapper().writeValueAsString(rd)),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, xml, (new ObjectMapper().writeValueAsString(rd)),properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting CrifServiceImpl : requestResponseSync");
 			return rd;
@@ -204,7 +204,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			
 			// A remote failure keeps its HTTP status. Everything else, including parse errors and
 			// NullPointerException, becomes BAD_REQUEST. Only the status and the message are
@@ -238,7 +238,7 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("CrifCommercial", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			  String url= (String) properties.getMap().get("fintech.crif.commercial_crif.url");
+			  String url= properties.getMap().get("fintech.crif.commercial_crif.url");
 			  event_obj.setUrl(url);
 			
 			  response_events = events_dao.save(event_obj);
@@ -246,15 +246,15 @@ public class CrifServiceImpl implements CrifService {
 		
 		XmlMapper mapper = new XmlMapper();
 		
-		body.getRequestRequestFile().getHeaderSegment().setUserId((String) properties.getMap().get("fintech.crif.commercial.user_id"));
-		body.getRequestRequestFile().getHeaderSegment().setPwd((String) properties.getMap().get("fintech.crif.commercial.password"));
-		body.getRequestRequestFile().getHeaderSegment().setSubMbrId((String) properties.getMap().get("fintech.crif.commercial.submbrid"));
-		body.getRequestRequestFile().getHeaderSegment().setReqMbr((String) properties.getMap().get("fintech.crif.commercial.reqmbrid"));
+		body.getRequestRequestFile().getHeaderSegment().setUserId(properties.getMap().get("fintech.crif.commercial.user_id"));
+		body.getRequestRequestFile().getHeaderSegment().setPwd(properties.getMap().get("fintech.crif.commercial.password"));
+		body.getRequestRequestFile().getHeaderSegment().setSubMbrId(properties.getMap().get("fintech.crif.commercial.submbrid"));
+		body.getRequestRequestFile().getHeaderSegment().setReqMbr(properties.getMap().get("fintech.crif.commercial.reqmbrid"));
 		// Float.valueOf throws NumberFormatException for a non-numeric version and
 		// NullPointerException when the key is missing. This runs before the try, so the new event
 		// keeps no error.
-		body.getRequestRequestFile().getHeaderSegment().setProductVer(Float.valueOf((String)properties.getMap().get("fintech.crif.commercial.productversion")));
-		body.getRequestRequestFile().getHeaderSegment().setProductType((String) properties.getMap().get("fintech.crif.commercial.producttype"));
+		body.getRequestRequestFile().getHeaderSegment().setProductVer(Float.valueOf(properties.getMap().get("fintech.crif.commercial.productversion")));
+		body.getRequestRequestFile().getHeaderSegment().setProductType(properties.getMap().get("fintech.crif.commercial.producttype"));
 		
 		String xml = mapper.writeValueAsString(body.getRequestRequestFile());
 		headerMap.put("inquiryXML", xml);
@@ -284,7 +284,7 @@ public class CrifServiceImpl implements CrifService {
 			}
 			
 			 events_dao.save(response_events);
-			 reqResLog.saveReqRes(response_events, xml, (new ObjectMapper().writeValueAsString(rd)),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			 reqResLog.saveReqRes(response_events, xml, (new ObjectMapper().writeValueAsString(rd)),properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting CrifServiceImpl : crifCommerical");
 			return rd;
@@ -293,7 +293,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			CommonUtility.setErrorResponseEvent(response_events, e, "async");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
 				RestTemplateRemoteException exception = new RestTemplateRemoteException(
@@ -325,7 +325,7 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("CrifReport", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			String url = (String) properties.getMap().get("fintech.crif.commercial_crif.url");
+			String url = properties.getMap().get("fintech.crif.commercial_crif.url");
 			event_obj.setUrl(url);
 
 			response_events = events_dao.save(event_obj);
@@ -334,12 +334,12 @@ public class CrifServiceImpl implements CrifService {
 		XmlMapper mapper = new XmlMapper();
 		
 		body.getRequestRequestFile().getHeaderSegment().setResFrmt("XML");
-		body.getRequestRequestFile().getHeaderSegment().setUserId((String) properties.getMap().get("fintech.crif.commercial.user_id"));
-		body.getRequestRequestFile().getHeaderSegment().setPwd((String) properties.getMap().get("fintech.crif.commercial.password"));
-		body.getRequestRequestFile().getHeaderSegment().setSubMbrId((String) properties.getMap().get("fintech.crif.commercial.submbrid"));
-		body.getRequestRequestFile().getHeaderSegment().setReqMbr((String) properties.getMap().get("fintech.crif.commercial.reqmbrid"));
-		body.getRequestRequestFile().getHeaderSegment().setProductVer(Float.valueOf((String)properties.getMap().get("fintech.crif.commercial.productversion")));
-		body.getRequestRequestFile().getHeaderSegment().setProductType((String) properties.getMap().get("fintech.crif.commercial.producttype"));
+		body.getRequestRequestFile().getHeaderSegment().setUserId(properties.getMap().get("fintech.crif.commercial.user_id"));
+		body.getRequestRequestFile().getHeaderSegment().setPwd(properties.getMap().get("fintech.crif.commercial.password"));
+		body.getRequestRequestFile().getHeaderSegment().setSubMbrId(properties.getMap().get("fintech.crif.commercial.submbrid"));
+		body.getRequestRequestFile().getHeaderSegment().setReqMbr(properties.getMap().get("fintech.crif.commercial.reqmbrid"));
+		body.getRequestRequestFile().getHeaderSegment().setProductVer(Float.valueOf(properties.getMap().get("fintech.crif.commercial.productversion")));
+		body.getRequestRequestFile().getHeaderSegment().setProductType(properties.getMap().get("fintech.crif.commercial.producttype"));
 		
 		// Serialize the XML-format request here, before getCrifCommercialReport switches ResFrmt
 		// to HTML on this same body. If this line moved below that call, both requests would ask
@@ -386,7 +386,7 @@ public class CrifServiceImpl implements CrifService {
 		}
 
 		events_dao.save(response_events);
-		reqResLog.saveReqRes(response_events, xml, (new ObjectMapper().writeValueAsString(response)),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+		reqResLog.saveReqRes(response_events, xml, (new ObjectMapper().writeValueAsString(response)),properties.getMap().get("fintech.crif.req.res.log.flag"));
 		log.debug("Exiting CrifServiceImpl : crifCommercialReport");
 		return response;
 		} catch (Exception e) {
@@ -394,7 +394,7 @@ public class CrifServiceImpl implements CrifService {
 
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
 				RestTemplateRemoteException exception = new RestTemplateRemoteException(
@@ -461,8 +461,8 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("IndvReqRes", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.indvReqRes.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.indvReqRes.url");
 			// String concatenation turns a missing base or API URL into the text "null" inside the
 			// stored URL.
 			String url = base_url + api_url;
@@ -483,7 +483,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting CrifServiceImpl : indvRequestResponse");
 			return rd;
@@ -495,7 +495,7 @@ public class CrifServiceImpl implements CrifService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)), (e.getMessage()),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
@@ -529,8 +529,8 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("IndvReqRes", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.hard.api.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.hard.api.url");
 			String url = base_url + api_url;
 			event_obj.setUrl(url);
 
@@ -549,7 +549,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting CrifServiceImpl : indvRequestResponse");
 			return rd;
@@ -561,7 +561,7 @@ public class CrifServiceImpl implements CrifService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)), (e.getMessage()),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
@@ -596,8 +596,8 @@ public class CrifServiceImpl implements CrifService {
 			Events event_obj = EventEntityPopulator.createEntityRecord("SendRequest", null, headerMap.get("workitemid"),
 					"Crif", headerMap.get("tenantId"));
 			response_events = events_dao.save(event_obj);
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.submitReq.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.submitReq.url");
 			String url = base_url + api_url;
 			event_obj.setUrl(url);
 		}
@@ -605,7 +605,7 @@ public class CrifServiceImpl implements CrifService {
 		try {
 			// The soft-pull request string is built with the merchant id. The questionnaire,
 			// answer and report calls build theirs from the access code instead.
-			String reqString = CrifUtility.createRequestString(body, (String) properties.getMap().get("fintech.crif.merchantId"));
+			String reqString = CrifUtility.createRequestString(body, properties.getMap().get("fintech.crif.merchantId"));
 			FintechConfig accessCode = getAccessCode();
 			populateHeaders(headerMap, accessCode.getValue());
 			// posting data
@@ -619,7 +619,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting ValueFirstServiceImpl : softPullV2");
 			return rd;
@@ -630,7 +630,7 @@ public class CrifServiceImpl implements CrifService {
 			// the rethrown message. The XML flows use getMessage() instead.
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
-					(ExceptionSanitizer.sanitize(e)), (String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					(ExceptionSanitizer.sanitize(e)), properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
@@ -695,8 +695,8 @@ public class CrifServiceImpl implements CrifService {
 	private void populateHeaders(Map<String, String> headerMap, String accessCode) {
 		UUID uuid = UUID.randomUUID();
 		headerMap.put("orderId", uuid.toString());
-		headerMap.put("appID", (String) properties.getMap().get("fintech.crif.appID"));
-		headerMap.put("merchantID", (String) properties.getMap().get("fintech.crif.merchantId"));
+		headerMap.put("appID", properties.getMap().get("fintech.crif.appID"));
+		headerMap.put("merchantID", properties.getMap().get("fintech.crif.merchantId"));
 		headerMap.put("accessCode", accessCode);
 
 	}
@@ -722,10 +722,10 @@ public class CrifServiceImpl implements CrifService {
 	 */
 	private String generateAccessCode() {
 		StringJoiner joiner = new StringJoiner("|");
-		joiner.add((CharSequence) properties.getMap().get("fintech.crif.userid_softpull"));
-		joiner.add((CharSequence) properties.getMap().get("fintech.crif.custId_softpull"));
+		joiner.add(properties.getMap().get("fintech.crif.userid_softpull"));
+		joiner.add(properties.getMap().get("fintech.crif.custId_softpull"));
 		joiner.add("BBC_CONSUMER_SCORE#85#2.0");
-		joiner.add((CharSequence) properties.getMap().get("fintech.crif.password_softpull"));
+		joiner.add(properties.getMap().get("fintech.crif.password_softpull"));
 		joiner.add(getTs());
 
 		String result = joiner.toString();
@@ -748,8 +748,8 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("FirstQuestionnaire", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.questionnaire.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.questionnaire.url");
 			String url = base_url + api_url;
 			event_obj.setUrl(url);
 
@@ -769,7 +769,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting ValueFirstServiceImpl : questionnaire");
 			return rd;
@@ -778,7 +778,7 @@ public class CrifServiceImpl implements CrifService {
 
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
-					(ExceptionSanitizer.sanitize(e)), (String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					(ExceptionSanitizer.sanitize(e)), properties.getMap().get("fintech.crif.req.res.log.flag"));
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
@@ -833,11 +833,11 @@ public class CrifServiceImpl implements CrifService {
 	private void populateHeadersQuestionnaire(FirstQuestionnaire body, Map<String, String> headerMap,
 			String accessCode) {
 		headerMap.put("accessCode", accessCode);
-		headerMap.put("merchantID", (String) properties.getMap().get("fintech.crif.merchantId"));
+		headerMap.put("merchantID", properties.getMap().get("fintech.crif.merchantId"));
 		headerMap.put("requestType", "Authorization");
 		headerMap.put("reportId", body.getReportID());
 		headerMap.put("orderId", body.getOrderID());
-		headerMap.put("appID", (String) properties.getMap().get("fintech.crif.appID"));
+		headerMap.put("appID", properties.getMap().get("fintech.crif.appID"));
 
 	}
 
@@ -903,8 +903,8 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("Answer", null, headerMap.get("workitemid"),
 					"Crif", headerMap.get("tenantId"));
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.questionnaire.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.questionnaire.url");
 			String url = base_url + api_url;
 			event_obj.setUrl(url);
 
@@ -926,7 +926,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting ValueFirstServiceImpl : answer");
 			return rd;
@@ -935,7 +935,7 @@ public class CrifServiceImpl implements CrifService {
 
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
-					(ExceptionSanitizer.sanitize(e)), (String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					(ExceptionSanitizer.sanitize(e)), properties.getMap().get("fintech.crif.req.res.log.flag"));
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
@@ -984,11 +984,11 @@ public class CrifServiceImpl implements CrifService {
 
 	private void populateHeadersAnswer(Answer body, Map<String, String> headerMap, String accessCode) {
 		headerMap.put("accessCode", accessCode);
-		headerMap.put("merchantID", (String) properties.getMap().get("fintech.crif.merchantId"));
+		headerMap.put("merchantID", properties.getMap().get("fintech.crif.merchantId"));
 		headerMap.put("requestType", "Authorization");
 		headerMap.put("reportId", body.getReportID());
 		headerMap.put("orderId", body.getOrderID());
-		headerMap.put("appID", (String) properties.getMap().get("fintech.crif.appID"));
+		headerMap.put("appID", properties.getMap().get("fintech.crif.appID"));
 	}
 
 	@Override
@@ -1006,8 +1006,8 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("GetReport", null, headerMap.get("workitemid"),
 					"Crif", headerMap.get("tenantId"));
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.getReport.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.getReport.url");
 			String url = base_url + api_url;
 			event_obj.setUrl(url);
 
@@ -1027,7 +1027,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting ValueFirstServiceImpl : getReport");
 			return rd;
@@ -1036,7 +1036,7 @@ public class CrifServiceImpl implements CrifService {
 
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
-					(ExceptionSanitizer.sanitize(e)), (String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					(ExceptionSanitizer.sanitize(e)), properties.getMap().get("fintech.crif.req.res.log.flag"));
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
@@ -1087,8 +1087,8 @@ public class CrifServiceImpl implements CrifService {
 		headerMap.put("accessCode", accessCode);
 		headerMap.put("orderId", body.getOrderID());
 		headerMap.put("reportId", body.getReportID());
-		headerMap.put("merchantID", (String) properties.getMap().get("fintech.crif.merchantId"));
-		headerMap.put("appID", (String) properties.getMap().get("fintech.crif.appID"));
+		headerMap.put("merchantID", properties.getMap().get("fintech.crif.merchantId"));
+		headerMap.put("appID", properties.getMap().get("fintech.crif.appID"));
 
 	}
 
@@ -1108,14 +1108,14 @@ public class CrifServiceImpl implements CrifService {
 			Events event_obj = EventEntityPopulator.createEntityRecord("SoftpullV2Orchestrator", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
 			response_events = events_dao.save(event_obj);
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.submitReq.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.submitReq.url");
 			String url = base_url + api_url;
 			event_obj.setUrl(url);
 		}
 		ResponseDetails rd = new ResponseDetails();
 		try {
-			String reqString = CrifUtility.createRequestString(body, (String) properties.getMap().get("fintech.crif.merchantId"));
+			String reqString = CrifUtility.createRequestString(body, properties.getMap().get("fintech.crif.merchantId"));
 			// The orchestrator flow always sends a freshly generated code, and its retry path
 			// regenerates it once more.
 			FintechConfig accessCode = getAccessCodeOrchestartor();
@@ -1131,7 +1131,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting ValueFirstServiceImpl : softPullV2");
 			return rd;
@@ -1140,7 +1140,7 @@ public class CrifServiceImpl implements CrifService {
 
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
-					(ExceptionSanitizer.sanitize(e)), (String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					(ExceptionSanitizer.sanitize(e)), properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
@@ -1227,8 +1227,8 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("SoftpullV2OrchestratorCheckAns", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			String base_url = (String) properties.getMap().get("fintech.crif.indvReqRes.base.url");
-			String api_url = (String) properties.getMap().get("fintech.crif.questionnaire.url");
+			String base_url = properties.getMap().get("fintech.crif.indvReqRes.base.url");
+			String api_url = properties.getMap().get("fintech.crif.questionnaire.url");
 			String url = base_url + api_url;
 			event_obj.setUrl(url);
 
@@ -1249,7 +1249,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting ValueFirstServiceImpl : answer");
 			return rd;
@@ -1258,7 +1258,7 @@ public class CrifServiceImpl implements CrifService {
 
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
-					(ExceptionSanitizer.sanitize(e)), (String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					(ExceptionSanitizer.sanitize(e)), properties.getMap().get("fintech.crif.req.res.log.flag"));
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
@@ -1326,7 +1326,7 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("CrifCommercialV3", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			  String url= (String) properties.getMap().get("fintech.crif.commercial.v3.url");
+			  String url= properties.getMap().get("fintech.crif.commercial.v3.url");
 			  event_obj.setUrl(url);
 			  response_events = events_dao.save(event_obj);
 		}
@@ -1354,7 +1354,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 
 			// The log entry uses rd.toString(), so its format depends on ResponseDetails.toString.
-			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), rd.toString(),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), rd.toString(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.info("Exiting CrifServiceImpl : crifCommericalV3");
 			return rd;
@@ -1363,7 +1363,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.info("error:  " + e.getMessage());
 				RestTemplateRemoteException exception = new RestTemplateRemoteException(
@@ -1393,7 +1393,7 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("CommercialReportV3", null,
 					headerMap.get("workitemid"), "Crif", headerMap.get("tenantId"));
-			  String url= (String) properties.getMap().get("fintech.crif.commercial.v3.url");
+			  String url= properties.getMap().get("fintech.crif.commercial.v3.url");
 			  event_obj.setUrl(url);
 			  response_events = events_dao.save(event_obj);
 		}
@@ -1418,7 +1418,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			events_dao.save(response_events);
 
-			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), rd.toString(),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), rd.toString(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.info("Exiting CrifServiceImpl : crifCommericalGetReportV3");
 			return rd;
@@ -1427,7 +1427,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.info("error:  " + e.getMessage());
 				RestTemplateRemoteException exception = new RestTemplateRemoteException(
@@ -1453,31 +1453,31 @@ public class CrifServiceImpl implements CrifService {
 		Commercial commercial = new Commercial();
 		CommercialConsumer consumer = new CommercialConsumer();
 
-		consumer.setCir(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.consumer.cir")));
-		consumer.setScore(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.consumer.score")));
-		commercial.setCir(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.commercial.cir")));
-		commercial.setScore(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.commercial.score")));
+		consumer.setCir(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.consumer.cir")));
+		consumer.setScore(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.consumer.score")));
+		commercial.setCir(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.commercial.cir")));
+		commercial.setScore(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.commercial.score")));
 
-		headerSegment.setProductType((String) properties.getMap().get("fintech.crif.commercial.v3.producttype"));
-		headerSegment.setProductVer(Float.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.productversion")));
-		headerSegment.setReqMbr((String) properties.getMap().get("fintech.crif.commercial.v3.reqmbrid"));
-		headerSegment.setSubMbrId((String) properties.getMap().get("fintech.crif.commercial.v3.submbrid"));
+		headerSegment.setProductType(properties.getMap().get("fintech.crif.commercial.v3.producttype"));
+		headerSegment.setProductVer(Float.valueOf(properties.getMap().get("fintech.crif.commercial.v3.productversion")));
+		headerSegment.setReqMbr(properties.getMap().get("fintech.crif.commercial.v3.reqmbrid"));
+		headerSegment.setSubMbrId(properties.getMap().get("fintech.crif.commercial.v3.submbrid"));
 		headerSegment.setInqdttm(getCurrentDate());
-		headerSegment.setReqVolTyp((String) properties.getMap().get("fintech.crif.commercial.v3.req.vol.typ"));
-		headerSegment.setReqActnTyp((String) properties.getMap().get("fintech.crif.commercial.v3.req.actn.typ"));
-		headerSegment.setTestFlg((String) properties.getMap().get("fintech.crif.commercial.v3.test.flg"));
-		headerSegment.setUserId((String) properties.getMap().get("fintech.crif.commercial.v3.user.id"));
-		headerSegment.setPwd((String) properties.getMap().get("fintech.crif.commercial.v3.password"));
-		headerSegment.setAuthFlg((String) properties.getMap().get("fintech.crif.commercial.v3.auth.flg"));
-		headerSegment.setAuthTitle((String) properties.getMap().get("fintech.crif.commercial.v3.auth.title"));
-		headerSegment.setResFrmt((String) properties.getMap().get("fintech.crif.commercial.v3.res.frmt"));
-		headerSegment.setMemberPreOverride((String) properties.getMap().get("fintech.crif.commercial.v3.membre.pre"));
-		headerSegment.setResFrmtEmbd((String) properties.getMap().get("fintech.crif.commercial.v3.res.frmt.embd"));
-		headerSegment.setLosName((String) properties.getMap().get("fintech.crif.commercial.v3.los.name"));
-		headerSegment.setLosVender((String) properties.getMap().get("fintech.crif.commercial.v3.los.vendor"));
-		headerSegment.setLosVersion(Float.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.los.version")));
-		headerSegment.setPanVerification((String) properties.getMap().get("fintech.crif.commercial.v3.pan.verification"));
-		headerSegment.setGstinVerification((String) properties.getMap().get("fintech.crif.commercial.v3.gstin.verification"));
+		headerSegment.setReqVolTyp(properties.getMap().get("fintech.crif.commercial.v3.req.vol.typ"));
+		headerSegment.setReqActnTyp(properties.getMap().get("fintech.crif.commercial.v3.req.actn.typ"));
+		headerSegment.setTestFlg(properties.getMap().get("fintech.crif.commercial.v3.test.flg"));
+		headerSegment.setUserId(properties.getMap().get("fintech.crif.commercial.v3.user.id"));
+		headerSegment.setPwd(properties.getMap().get("fintech.crif.commercial.v3.password"));
+		headerSegment.setAuthFlg(properties.getMap().get("fintech.crif.commercial.v3.auth.flg"));
+		headerSegment.setAuthTitle(properties.getMap().get("fintech.crif.commercial.v3.auth.title"));
+		headerSegment.setResFrmt(properties.getMap().get("fintech.crif.commercial.v3.res.frmt"));
+		headerSegment.setMemberPreOverride(properties.getMap().get("fintech.crif.commercial.v3.membre.pre"));
+		headerSegment.setResFrmtEmbd(properties.getMap().get("fintech.crif.commercial.v3.res.frmt.embd"));
+		headerSegment.setLosName(properties.getMap().get("fintech.crif.commercial.v3.los.name"));
+		headerSegment.setLosVender(properties.getMap().get("fintech.crif.commercial.v3.los.vendor"));
+		headerSegment.setLosVersion(Float.valueOf(properties.getMap().get("fintech.crif.commercial.v3.los.version")));
+		headerSegment.setPanVerification(properties.getMap().get("fintech.crif.commercial.v3.pan.verification"));
+		headerSegment.setGstinVerification(properties.getMap().get("fintech.crif.commercial.v3.gstin.verification"));
 		
 		headerSegment.setConsumer(consumer);
 		headerSegment.setCommercial(commercial);
@@ -1498,29 +1498,29 @@ public class CrifServiceImpl implements CrifService {
 		Commercial commercial = new Commercial();
 		CommercialConsumer consumer = new CommercialConsumer();
 
-		consumer.setCir(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.consumer.cir")));
-		consumer.setScore(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.consumer.score")));
-		commercial.setCir(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.commercial.cir")));
-		commercial.setScore(Boolean.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.commercial.score")));
+		consumer.setCir(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.consumer.cir")));
+		consumer.setScore(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.consumer.score")));
+		commercial.setCir(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.commercial.cir")));
+		commercial.setScore(Boolean.valueOf(properties.getMap().get("fintech.crif.commercial.v3.commercial.score")));
 
-		headerSegment.setProductType((String) properties.getMap().get("fintech.crif.commercial.v3.producttype"));
-		headerSegment.setProductVer(Float.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.productversion")));
-		headerSegment.setReqMbr((String) properties.getMap().get("fintech.crif.commercial.v3.reqmbrid"));
-		headerSegment.setSubMbrId((String) properties.getMap().get("fintech.crif.commercial.v3.submbrid"));
+		headerSegment.setProductType(properties.getMap().get("fintech.crif.commercial.v3.producttype"));
+		headerSegment.setProductVer(Float.valueOf(properties.getMap().get("fintech.crif.commercial.v3.productversion")));
+		headerSegment.setReqMbr(properties.getMap().get("fintech.crif.commercial.v3.reqmbrid"));
+		headerSegment.setSubMbrId(properties.getMap().get("fintech.crif.commercial.v3.submbrid"));
 		headerSegment.setInqdttm(getCurrentDate());
-		headerSegment.setReqVolTyp((String) properties.getMap().get("fintech.crif.commercial.v3.req.vol.typ"));
-		headerSegment.setReqActnTyp((String) properties.getMap().get("fintech.crif.commercial.v3.report.req.actn.typ"));
-		headerSegment.setTestFlg((String) properties.getMap().get("fintech.crif.commercial.v3.test.flg"));
-		headerSegment.setUserId((String) properties.getMap().get("fintech.crif.commercial.v3.user.id"));
-		headerSegment.setPwd((String) properties.getMap().get("fintech.crif.commercial.v3.password"));
-		headerSegment.setAuthFlg((String) properties.getMap().get("fintech.crif.commercial.v3.auth.flg"));
-		headerSegment.setAuthTitle((String) properties.getMap().get("fintech.crif.commercial.v3.auth.title"));
-		headerSegment.setResFrmt((String) properties.getMap().get("fintech.crif.commercial.v3.res.frmt"));
-		headerSegment.setMemberPreOverride((String) properties.getMap().get("fintech.crif.commercial.v3.membre.pre"));
-		headerSegment.setResFrmtEmbd((String) properties.getMap().get("fintech.crif.commercial.v3.res.frmt.embd"));
-		headerSegment.setLosName((String) properties.getMap().get("fintech.crif.commercial.v3.los.name"));
-		headerSegment.setLosVender((String) properties.getMap().get("fintech.crif.commercial.v3.los.vendor"));
-		headerSegment.setLosVersion(Float.valueOf((String) properties.getMap().get("fintech.crif.commercial.v3.los.version")));
+		headerSegment.setReqVolTyp(properties.getMap().get("fintech.crif.commercial.v3.req.vol.typ"));
+		headerSegment.setReqActnTyp(properties.getMap().get("fintech.crif.commercial.v3.report.req.actn.typ"));
+		headerSegment.setTestFlg(properties.getMap().get("fintech.crif.commercial.v3.test.flg"));
+		headerSegment.setUserId(properties.getMap().get("fintech.crif.commercial.v3.user.id"));
+		headerSegment.setPwd(properties.getMap().get("fintech.crif.commercial.v3.password"));
+		headerSegment.setAuthFlg(properties.getMap().get("fintech.crif.commercial.v3.auth.flg"));
+		headerSegment.setAuthTitle(properties.getMap().get("fintech.crif.commercial.v3.auth.title"));
+		headerSegment.setResFrmt(properties.getMap().get("fintech.crif.commercial.v3.res.frmt"));
+		headerSegment.setMemberPreOverride(properties.getMap().get("fintech.crif.commercial.v3.membre.pre"));
+		headerSegment.setResFrmtEmbd(properties.getMap().get("fintech.crif.commercial.v3.res.frmt.embd"));
+		headerSegment.setLosName(properties.getMap().get("fintech.crif.commercial.v3.los.name"));
+		headerSegment.setLosVender(properties.getMap().get("fintech.crif.commercial.v3.los.vendor"));
+		headerSegment.setLosVersion(Float.valueOf(properties.getMap().get("fintech.crif.commercial.v3.los.version")));
 		headerSegment.setConsumer(consumer);
 		headerSegment.setCommercial(commercial);
 		
@@ -1547,8 +1547,8 @@ public class CrifServiceImpl implements CrifService {
 		} else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("CirProService", null, headerMap.get("workitemid"),
 					"Crif", headerMap.get("tenantId"));
-			  String base_url= (String) properties.getMap().get("fintech.crif.pro.service.base.url");
-			  String api_url = (String) properties.getMap().get("fintech.crif.pro.service.api.url");
+			  String base_url= properties.getMap().get("fintech.crif.pro.service.base.url");
+			  String api_url = properties.getMap().get("fintech.crif.pro.service.api.url");
 			  String url = base_url+api_url;
 			  event_obj.setUrl(url);
 			  response_events = events_dao.save(event_obj);
@@ -1564,7 +1564,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)),
 					(new ObjectMapper().writeValueAsString(rd)),
-					(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting CrifServiceImplV2 : cirProService");
 			return rd;
@@ -1573,7 +1573,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
 				RestTemplateRemoteException exception = new RestTemplateRemoteException(
@@ -1606,13 +1606,13 @@ public class CrifServiceImpl implements CrifService {
 
 		}else {
 			Events event_obj = EventEntityPopulator.createEntityRecord("crifIndividualV2.0", null, headerMap.get("workitemid"),"Crif", headerMap.get("tenantId"));
-			String url=(String) properties.getMap().get("fintech.crif.v2.url");
+			String url=properties.getMap().get("fintech.crif.v2.url");
 			event_obj.setUrl(url);
 	
 		   response_events = events_dao.save(event_obj);
 		}
 		ResponseDetails rd = null;
-		body.getRequestRequestFile().getHeaderSegment().setSubMbrId((String) properties.getMap().get("fintech.crif.indv.v2.submbrid"));
+		body.getRequestRequestFile().getHeaderSegment().setSubMbrId(properties.getMap().get("fintech.crif.indv.v2.submbrid"));
 		
 		
 		
@@ -1677,7 +1677,7 @@ public class CrifServiceImpl implements CrifService {
 			} 
 			// storing event data and setting response data
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), new ObjectMapper().writeValueAsString(rd),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), new ObjectMapper().writeValueAsString(rd),properties.getMap().get("fintech.crif.req.res.log.flag"));
 
 			log.debug("Exiting CrifServiceImpl : requestResponseSync");
 			return rd;
@@ -1687,7 +1687,7 @@ public class CrifServiceImpl implements CrifService {
 			// storing event data and setting response data
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)), (e.getMessage()),(String) properties.getMap().get("fintech.crif.req.res.log.flag"));
+			reqResLog.saveReqRes(response_events, (new ObjectMapper().writeValueAsString(body)), (e.getMessage()),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
@@ -1715,23 +1715,23 @@ public class CrifServiceImpl implements CrifService {
 		CirProServiceDTO reqBody = new CirProServiceDTO();
 		CirProServiceDTO.RequestFile rqstFile = new CirProServiceDTO.RequestFile();
 		CirProServiceDTO.HeaderSegmentCirPro headerSegment = new CirProServiceDTO.HeaderSegmentCirPro();
-		headerSegment.setAuthFlg((String)properties.getMap().get("fintech.crif.cir.auth.flag"));
-		headerSegment.setAuthTitle((String) properties.getMap().get("fintech.crif.cir.auth.title"));
+		headerSegment.setAuthFlg(properties.getMap().get("fintech.crif.cir.auth.flag"));
+		headerSegment.setAuthTitle(properties.getMap().get("fintech.crif.cir.auth.title"));
 		headerSegment.setInqDtTm(getCurrentDate());
-		headerSegment.setLosName((String) properties.getMap().get("fintech.crif.cir.los.name"));
+		headerSegment.setLosName(properties.getMap().get("fintech.crif.cir.los.name"));
 		headerSegment.setLosVendor("");
 		headerSegment.setLosVersion("");
-		headerSegment.setMemberPrefOverride((String) properties.getMap().get("fintech.crif.cir.member.pref"));
-		headerSegment.setProductType((String) properties.getMap().get("fintech.crif.cir.product.type"));
-		headerSegment.setProductVer((String) properties.getMap().get("fintech.crif.cir.product.version"));
-		headerSegment.setReqActnType((String) properties.getMap().get("fintech.crif.cir.req.actn.type"));
-		headerSegment.setReqMbr((String) properties.getMap().get("fintech.crif.cir.req.mbr"));
-		headerSegment.setReqServicesType((String) properties.getMap().get("fintech.crif.cir.req.service.type"));
-		headerSegment.setReqVolType((String) properties.getMap().get("fintech.crif.cir.req.vol.type"));
-		headerSegment.setResFrmt((String) properties.getMap().get("fintech.crif.cir.res.frmt"));
-		headerSegment.setResFrmtEmbd((String) properties.getMap().get("fintech.crif.cir.res.frmt.embd"));
-		headerSegment.setUserId((String) properties.getMap().get("fintech.crif.cir.user.id"));
-		headerSegment.setUserPwd((String) properties.getMap().get("fintech.crif.cir.user.pwd"));
+		headerSegment.setMemberPrefOverride(properties.getMap().get("fintech.crif.cir.member.pref"));
+		headerSegment.setProductType(properties.getMap().get("fintech.crif.cir.product.type"));
+		headerSegment.setProductVer(properties.getMap().get("fintech.crif.cir.product.version"));
+		headerSegment.setReqActnType(properties.getMap().get("fintech.crif.cir.req.actn.type"));
+		headerSegment.setReqMbr(properties.getMap().get("fintech.crif.cir.req.mbr"));
+		headerSegment.setReqServicesType(properties.getMap().get("fintech.crif.cir.req.service.type"));
+		headerSegment.setReqVolType(properties.getMap().get("fintech.crif.cir.req.vol.type"));
+		headerSegment.setResFrmt(properties.getMap().get("fintech.crif.cir.res.frmt"));
+		headerSegment.setResFrmtEmbd(properties.getMap().get("fintech.crif.cir.res.frmt.embd"));
+		headerSegment.setUserId(properties.getMap().get("fintech.crif.cir.user.id"));
+		headerSegment.setUserPwd(properties.getMap().get("fintech.crif.cir.user.pwd"));
 		rqstFile.setInquiry(body);
 		rqstFile.setHeaderSegment(headerSegment);
 		reqBody.setRequestFile(rqstFile);

@@ -48,7 +48,7 @@ public class Commercial {
         if (o == this) return true;
         if (!(o instanceof Commercial)) return false;
         final Commercial other = (Commercial) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isCir() != other.isCir()) return false;
         if (this.isScore() != other.isScore()) return false;
         return true;

@@ -28,7 +28,7 @@ public class CommercialReportDTO {
         if (o == this) return true;
         if (!(o instanceof CommercialReportDTO)) return false;
         final CommercialReportDTO other = (CommercialReportDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestRequestFile = this.getRequestRequestFile();
         final Object other$requestRequestFile = other.getRequestRequestFile();
         if (this$requestRequestFile == null ? other$requestRequestFile != null : !this$requestRequestFile.equals(other$requestRequestFile))

@@ -318,7 +318,7 @@ public class CommercialReportHeaderSegment {
         final CommercialReportHeaderSegment other = (CommercialReportHeaderSegment) o;
         // Lets a subclass refuse equality with its parent type, so that a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Float.compare rather than == makes NaN equal to NaN and tells 0.0 from -0.0, which
         // matches floatToIntBits in hashCode.
         if (Float.compare(this.getProductVer(), other.getProductVer()) != 0) return false;

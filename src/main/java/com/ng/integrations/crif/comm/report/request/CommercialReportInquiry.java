@@ -62,7 +62,7 @@ public class CommercialReportInquiry {
         if (o == this) return true;
         if (!(o instanceof CommercialReportInquiry)) return false;
         final CommercialReportInquiry other = (CommercialReportInquiry) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestDtTm = this.getRequestDtTm();
         final Object other$requestDtTm = other.getRequestDtTm();
         if (this$requestDtTm == null ? other$requestDtTm != null : !this$requestDtTm.equals(other$requestDtTm))

@@ -56,7 +56,7 @@ public class CommercialReportInquiryXml {
 		final CommercialReportInquiryXml other = (CommercialReportInquiryXml) o;
 		// Asking the other object's canEqual as well keeps equality symmetric if a subclass
 		// narrows it.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$headerSegment = this.getHeaderSegment();
 		final Object other$headerSegment = other.getHeaderSegment();

@@ -75,7 +75,7 @@ public class ACCOUNTSSUMMARY {
 		final ACCOUNTSSUMMARY other = (ACCOUNTSSUMMARY) o;
 		// This checks the reverse direction too, so a subclass that overrides canEqual cannot make
 		// a.equals(b) differ from b.equals(a).
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$derivedAttributes = this.getDerivedAttributes();
 		final Object other$derivedAttributes = other.getDerivedAttributes();

@@ -41,7 +41,7 @@ public class ADDITIONALINQUIRYDETAILS {
 		if (!(o instanceof ADDITIONALINQUIRYDETAILS))
 			return false;
 		final ADDITIONALINQUIRYDETAILS other = (ADDITIONALINQUIRYDETAILS) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$relatedindividual = this.getRelatedindividual();
 		final Object other$relatedindividual = other.getRelatedindividual();

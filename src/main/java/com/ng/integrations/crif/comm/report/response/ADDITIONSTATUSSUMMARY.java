@@ -54,7 +54,7 @@ public class ADDITIONSTATUSSUMMARY {
 		if (!(o instanceof ADDITIONSTATUSSUMMARY))
 			return false;
 		final ADDITIONSTATUSSUMMARY other = (ADDITIONSTATUSSUMMARY) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$ownAdditionStatusSummarylist = this.getOwnAdditionStatusSummarylist();
 		final Object other$ownAdditionStatusSummarylist = other.getOwnAdditionStatusSummarylist();

@@ -43,7 +43,7 @@ public class ADDRESSVARIATIONS {
 		if (!(o instanceof ADDRESSVARIATIONS))
 			return false;
 		final ADDRESSVARIATIONS other = (ADDRESSVARIATIONS) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$variation = this.getVariation();
 		final Object other$variation = other.getVariation();

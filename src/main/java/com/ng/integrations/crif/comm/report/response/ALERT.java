@@ -38,7 +38,7 @@ public class ALERT {
 		if (!(o instanceof ALERT))
 			return false;
 		final ALERT other = (ALERT) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$alertDesc = this.getAlertDesc();
 		final Object other$alertDesc = other.getAlertDesc();

@@ -37,7 +37,7 @@ public class ALERTS {
 		if (!(o instanceof ALERTS))
 			return false;
 		final ALERTS other = (ALERTS) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$alert = this.getAlert();
 		final Object other$alert = other.getAlert();
