@@ -171,9 +171,7 @@ public class MockCrifResponse {
       for (int len = input.read(buffer); len != -1; len = input.read(buffer)) {
         os.write(buffer, 0, len);
       }
-      byte[] data = os.toByteArray();
-
-      return data;
+      return os.toByteArray();
 
     }
   }
@@ -196,9 +194,7 @@ public class MockCrifResponse {
       for (int len = input.read(buffer); len != -1; len = input.read(buffer)) {
         os.write(buffer, 0, len);
       }
-      byte[] data = os.toByteArray();
-
-      return data;
+      return os.toByteArray();
 
     }
   }

@@ -211,9 +211,7 @@ public class CrifServiceImpl implements CrifService {
 			// carried over; the original exception is not attached as cause.
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-
-				throw exception;
+				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			} else {
 				throw new RestTemplateRemoteException(HttpStatus.BAD_REQUEST, e.getMessage());
 			}
@@ -296,9 +294,8 @@ public class CrifServiceImpl implements CrifService {
 			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-				throw exception;
 
 			} else {
 
@@ -397,9 +394,8 @@ public class CrifServiceImpl implements CrifService {
 			reqResLog.saveReqRes(response_events, xml, (e.getMessage()),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-				throw exception;
 
 			} else {
 
@@ -499,10 +495,8 @@ public class CrifServiceImpl implements CrifService {
 
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-
-				throw exception;
 			} else {
 				throw new RestTemplateRemoteException(HttpStatus.BAD_REQUEST, e.getMessage());
 			}
@@ -565,10 +559,8 @@ public class CrifServiceImpl implements CrifService {
 
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-
-				throw exception;
 			} else {
 				throw new RestTemplateRemoteException(HttpStatus.BAD_REQUEST, e.getMessage());
 			}
@@ -635,11 +627,9 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(),
 						ExceptionSanitizer.sanitize(e));
-
-				throw exception;
 
 			} else if (e instanceof RestTemplateUnauthorizedException) {
 				count++;
@@ -710,8 +700,7 @@ public class CrifServiceImpl implements CrifService {
 		ZoneId istZoneId = ZoneId.of("Asia/Kolkata");
 		ZonedDateTime istTime = ZonedDateTime.now(istZoneId);
 		DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
-		String formattedDateTime = istTime.format(formatter);
-		return formattedDateTime;
+		return istTime.format(formatter);
 	}
 
 	/**
@@ -782,10 +771,9 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(),
 						ExceptionSanitizer.sanitize(e));
-				throw exception;
 
 			} else if (e instanceof RestTemplateUnauthorizedException) {
 				count++;
@@ -939,10 +927,9 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(),
 						ExceptionSanitizer.sanitize(e));
-				throw exception;
 
 			} else if (e instanceof RestTemplateUnauthorizedException) {
 				count++;
@@ -1040,10 +1027,9 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(),
 						ExceptionSanitizer.sanitize(e));
-				throw exception;
 
 			} else if (e instanceof RestTemplateUnauthorizedException) {
 				count++;
@@ -1145,11 +1131,9 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(),
 						ExceptionSanitizer.sanitize(e));
-
-				throw exception;
 
 			} else if (e instanceof RestTemplateUnauthorizedException) {
 				count++;
@@ -1262,11 +1246,9 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			if (e instanceof RestTemplateRemoteException) {
 
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(),
 						ExceptionSanitizer.sanitize(e));
-
-				throw exception;
 
 			} else if (e instanceof RestTemplateUnauthorizedException) {
 				count++;
@@ -1366,9 +1348,8 @@ public class CrifServiceImpl implements CrifService {
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.info("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-				throw exception;
 
 			} else {
 
@@ -1430,9 +1411,8 @@ public class CrifServiceImpl implements CrifService {
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.info("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-				throw exception;
 
 			} else {
 
@@ -1576,9 +1556,8 @@ public class CrifServiceImpl implements CrifService {
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),properties.getMap().get("fintech.crif.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(
+				throw new RestTemplateRemoteException(
 						((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-				throw exception;
 
 			} else {
 
@@ -1691,9 +1670,7 @@ public class CrifServiceImpl implements CrifService {
 			
 			if (e instanceof RestTemplateRemoteException) {
 				log.debug("error:  " + e.getMessage());
-				RestTemplateRemoteException exception = new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
-
-				throw exception;
+				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			} else {
 				throw new RestTemplateRemoteException(HttpStatus.BAD_REQUEST, e.getMessage());
 			}
@@ -1707,8 +1684,7 @@ public class CrifServiceImpl implements CrifService {
 	private String getCurrentDate() {
 		LocalDate dateObj = LocalDate.now();
 		DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-		String formattedDate = dateObj.format(formatter);
-		return formattedDate;
+		return dateObj.format(formatter);
 	}
 
 	private CirProServiceDTO getCirProserviceBody(CirProServiceInquiryDTO body) {

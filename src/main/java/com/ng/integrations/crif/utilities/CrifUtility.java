@@ -450,9 +450,7 @@ public class CrifUtility {
 		// is encoded depends on the JVM setting.
 		softpullFinalResponseDTO.setJsonResponse(Base64.getEncoder().encodeToString(body.getBytes()));
 
-		String responseString = new ObjectMapper().writeValueAsString(softpullFinalResponseDTO);
-
-		return responseString;
+		return new ObjectMapper().writeValueAsString(softpullFinalResponseDTO);
 	}
 
 	/**
