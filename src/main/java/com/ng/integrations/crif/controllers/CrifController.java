@@ -107,7 +107,7 @@ public class CrifController {
 	@ApiOperation(value = "CRIF Sync Individual V2.0 API")
 	@PostMapping(value = "/v2/crif/sync/v2.0/individual",consumes={"application/json"},produces={"application/json"})
 	public ResponseEntity<ResponseDetails> crifSyncIndividual(@RequestBody SyncIndividualDto body,@RequestHeader HttpHeaders httpHeaders, HttpServletRequest request) throws IOException, IllegalAccessException, IllegalArgumentException, InvocationTargetException, InvalidKeyException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
-		log.debug("Entering CrifController :requestResponseSync");
+		log.debug("Entering CrifController :crifSyncIndividual");
 
 		if(request.getAttribute("eventId")!=null){
 			httpHeaders.set("eventId",request.getAttribute("eventId").toString());
@@ -119,7 +119,7 @@ public class CrifController {
 		if(response.getResponseCode()==200){
 			response.setBody(new ObjectMapper().readValue(response.getBody().toString(), Object.class));
 		}
-		log.debug("Exiting CrifController :requestResponseSync"+response.getBody().toString());
+		log.debug("Exiting CrifController :crifSyncIndividual"+response.getBody().toString());
 
 		return new ResponseEntity<>(response, HttpStatus.valueOf(response.getResponseCode()));
 	}	
@@ -198,7 +198,7 @@ public class CrifController {
 	 */
 	@PostMapping(value = "/v2/crif/hardpull/indv",consumes={"application/json"},produces={"application/json"})
 	public ResponseEntity<ResponseDetails> indvRequest(@RequestBody HardPullRequest body, @RequestHeader HttpHeaders httpHeaders, HttpServletRequest request) throws IOException, IllegalAccessException, IllegalArgumentException, InvocationTargetException, InvalidKeyException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
-		log.debug("Entering CrifController :indvRequestResponse");
+		log.debug("Entering CrifController :indvRequest");
 
 		if(request.getAttribute("eventId")!=null){
 			httpHeaders.set("eventId",request.getAttribute("eventId").toString());
@@ -210,7 +210,7 @@ public class CrifController {
 		if(response.getResponseCode()==200){
 			response.setBody(new ObjectMapper().readValue(response.getBody().toString(), Object.class));
 		}
-		log.debug("Exiting CrifController :indvRequestResponse");
+		log.debug("Exiting CrifController :indvRequest");
 
 		return new ResponseEntity<>(response, HttpStatus.valueOf(response.getResponseCode()));
 	}
@@ -348,14 +348,9 @@ public class CrifController {
 		return new ResponseEntity<>(response, HttpStatus.valueOf(response.getResponseCode()));
 	}
 
-	/**
-	 * This method shares its Java name with the handler for /v2/crif/sync/indvRequestResponse and
-	 * differs only by the body type. Spring routes by path, so the two stay separate. Renaming one
-	 * does not affect the other's URL.
-	 */
 	@PostMapping(value = "/v2/crif/sync/cirProService",consumes={"application/json"},produces={"application/json"})
-	public ResponseEntity<ResponseDetails> indvRequestResponse(@RequestBody CirProServiceInquiryDTO body, @RequestHeader HttpHeaders httpHeaders, HttpServletRequest request) throws IOException, IllegalAccessException, IllegalArgumentException, InvocationTargetException, InvalidKeyException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
-		log.debug("Entering CrifControllerV2 :cirProService");
+	public ResponseEntity<ResponseDetails> cirProService(@RequestBody CirProServiceInquiryDTO body, @RequestHeader HttpHeaders httpHeaders, HttpServletRequest request) throws IOException, IllegalAccessException, IllegalArgumentException, InvocationTargetException, InvalidKeyException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
+		log.debug("Entering CrifController :cirProService");
 
 		if(request.getAttribute("eventId")!=null){
 			httpHeaders.set("eventId",request.getAttribute("eventId").toString());
@@ -367,7 +362,7 @@ public class CrifController {
 		if(response.getResponseCode()==200){
 			response.setBody(new ObjectMapper().readValue(response.getBody().toString(), Object.class));
 		}
-		log.debug("Exiting CrifControllerV2 :cirProService");
+		log.debug("Exiting CrifController :cirProService");
 
 		return new ResponseEntity<>(response, HttpStatus.valueOf(response.getResponseCode()));
 	}

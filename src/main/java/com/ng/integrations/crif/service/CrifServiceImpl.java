@@ -510,7 +510,7 @@ public class CrifServiceImpl implements CrifService {
 	@Override
 	public ResponseDetails indvRequestResponseHardpull(HardPullRequest body, Map<String, String> headerMap)
 			throws NoSuchAlgorithmException, RestClientException, URISyntaxException, IOException {
-		log.debug("Entering CrifServiceImpl : indvRequestResponse");
+		log.debug("Entering CrifServiceImpl : indvRequestResponseHardpull");
 
 		Events response_events = null;
 
@@ -545,7 +545,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting CrifServiceImpl : indvRequestResponse");
+			log.debug("Exiting CrifServiceImpl : indvRequestResponseHardpull");
 			return rd;
 
 		} catch (Exception e) {
@@ -613,7 +613,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting ValueFirstServiceImpl : softPullV2");
+			log.debug("Exiting CrifServiceImpl : softPullV2");
 			return rd;
 
 		} catch (Exception e) {
@@ -651,7 +651,7 @@ public class CrifServiceImpl implements CrifService {
 	 * throws leaves softPullV2 as it is and is not rewrapped as BAD_REQUEST.
 	 */
 	private ResponseDetails retrysoftPullV2(SoftPullV2 body, Map<String, String> headersMap, int count,
-			String valueFirstUnauthorizedErrorDescription)
+			String unauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 		log.debug("entering retrysoftPullV2: ");
 
@@ -670,7 +670,7 @@ public class CrifServiceImpl implements CrifService {
 				return softPullV2(body, headersMap, count);
 
 			} catch (JsonProcessingException e1) {
-				log.error("Exception Occured retryvalueFirst");
+				log.error("Exception Occured retrysoftPullV2");
 
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
 			}
@@ -760,7 +760,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting ValueFirstServiceImpl : questionnaire");
+			log.debug("Exiting CrifServiceImpl : questionnaire");
 			return rd;
 
 		} catch (Exception e) {
@@ -790,7 +790,7 @@ public class CrifServiceImpl implements CrifService {
 	 * here.
 	 */
 	private ResponseDetails retryquestionnaire(FirstQuestionnaire body, Map<String, String> headersMap, int count,
-			String valueFirstUnauthorizedErrorDescription)
+			String unauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 		log.debug("entering retryquestionnaire: ");
 
@@ -873,7 +873,7 @@ public class CrifServiceImpl implements CrifService {
 		accessCode.setValue(access);
 		configRepository.save(accessCode);
 
-		log.debug("exiting setToken: ");
+		log.debug("exiting setAccessCode: ");
 	}
 
 	@Override
@@ -916,7 +916,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting ValueFirstServiceImpl : answer");
+			log.debug("Exiting CrifServiceImpl : answer");
 			return rd;
 
 		} catch (Exception e) {
@@ -945,7 +945,7 @@ public class CrifServiceImpl implements CrifService {
 	 * Same one-retry rule as retrysoftPullV2, repeating answer after the code refresh.
 	 */
 	private ResponseDetails retryanswer(Answer body, Map<String, String> headersMap, int count,
-			String valueFirstUnauthorizedErrorDescription)
+			String unauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 		log.debug("entering retryanswer: ");
 
@@ -1016,7 +1016,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting ValueFirstServiceImpl : getReport");
+			log.debug("Exiting CrifServiceImpl : getReport");
 			return rd;
 
 		} catch (Exception e) {
@@ -1045,7 +1045,7 @@ public class CrifServiceImpl implements CrifService {
 	 * Same one-retry rule as retrysoftPullV2, repeating getReport after the code refresh.
 	 */
 	private ResponseDetails retrygetReport(GetReport body, Map<String, String> headersMap, int count,
-			String valueFirstUnauthorizedErrorDescription)
+			String unauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 		log.debug("entering retrygetReport: ");
 
@@ -1119,7 +1119,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting ValueFirstServiceImpl : softPullV2");
+			log.debug("Exiting CrifServiceImpl : softPullV2orchestrator");
 			return rd;
 
 		} catch (Exception e) {
@@ -1150,9 +1150,9 @@ public class CrifServiceImpl implements CrifService {
 	 * getAccessCodeOrchestartor.
 	 */
 	private ResponseDetails retrysoftPullV2orchestrator(SoftPullV2 body, Map<String, String> headersMap, int count,
-			String valueFirstUnauthorizedErrorDescription)
+			String unauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
-		log.debug("entering softPullV2orchestrator: ");
+		log.debug("entering retrysoftPullV2orchestrator: ");
 
 		if (count > 1) {
 			log.error("retry count is more than 1.");
@@ -1186,14 +1186,14 @@ public class CrifServiceImpl implements CrifService {
 			accessCode.setName("fintech.crif.accessCode");
 		}
 
-		log.debug("entering getAccessCode: ");
+		log.debug("entering getAccessCodeOrchestartor: ");
 
 		String access = generateAccessCode();
 
 		accessCode.setValue(access);
 
 		configRepository.save(accessCode);
-		log.debug("exiting getAccessCode: ");
+		log.debug("exiting getAccessCodeOrchestartor: ");
 		return accessCode;
 	}
 
@@ -1235,7 +1235,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting ValueFirstServiceImpl : answer");
+			log.debug("Exiting CrifServiceImpl : orchestratorCheckAnswer");
 			return rd;
 
 		} catch (Exception e) {
@@ -1266,9 +1266,9 @@ public class CrifServiceImpl implements CrifService {
 	 * refresh.
 	 */
 	private ResponseDetails retryorchestratorCheckAnswer(Answer body, Map<String, String> headersMap, int count,
-			String valueFirstUnauthorizedErrorDescription)
+			String unauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
-		log.debug("entering retryanswer: ");
+		log.debug("entering retryorchestratorCheckAnswer: ");
 
 		if (count > 1) {
 			log.error("retry count is more than 1.");
@@ -1282,7 +1282,7 @@ public class CrifServiceImpl implements CrifService {
 				return orchestratorCheckAnswer(body, headersMap, count);
 
 			} catch (JsonProcessingException e1) {
-				log.error("Exception Occured orchestratorCheckAnswer");
+				log.error("Exception Occured retryorchestratorCheckAnswer");
 
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
 			}
@@ -1518,7 +1518,7 @@ public class CrifServiceImpl implements CrifService {
 	 */
 	@Override
 	public ResponseDetails cirProService(CirProServiceInquiryDTO body, Map<String, String> headerMap) throws JsonProcessingException {
-		log.debug("Entering CrifServiceImplV2 : cirProService");
+		log.debug("Entering CrifServiceImpl : cirProService");
 		Events response_events = null;
 
 		if (headerMap.get("eventId") != null) {
@@ -1546,7 +1546,7 @@ public class CrifServiceImpl implements CrifService {
 					(new ObjectMapper().writeValueAsString(rd)),
 					properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting CrifServiceImplV2 : cirProService");
+			log.debug("Exiting CrifServiceImpl : cirProService");
 			return rd;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1574,7 +1574,7 @@ public class CrifServiceImpl implements CrifService {
 	 */
 	@Override
 	public ResponseDetails crifSyncIndividualService(SyncIndividualDto body, Map<String, String> headerMap) throws JsonProcessingException {
-		log.debug("Entering CrifServiceImpl : requestResponseSync");
+		log.debug("Entering CrifServiceImpl : crifSyncIndividualService");
 
 		Events response_events = null;
 
@@ -1658,7 +1658,7 @@ public class CrifServiceImpl implements CrifService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), new ObjectMapper().writeValueAsString(rd),properties.getMap().get("fintech.crif.req.res.log.flag"));
 
-			log.debug("Exiting CrifServiceImpl : requestResponseSync");
+			log.debug("Exiting CrifServiceImpl : crifSyncIndividualService");
 			return rd;
 
 		} catch (Exception e) {
