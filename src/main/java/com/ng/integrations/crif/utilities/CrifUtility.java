@@ -216,120 +216,120 @@ public class CrifUtility {
 	public static String createRequestString(FirstQuestionnaire body, String accessCode) {
 		// Eight fields. Payment and alert flags default to "N", and the last field is always the
 		// literal "null".
-		StringJoiner joinedStringBuilder2 = new StringJoiner("|");
+		StringJoiner joinedStringBuilder = new StringJoiner("|");
 
 		// Order ID
-		joinedStringBuilder2.add(body.getOrderID());
+		joinedStringBuilder.add(body.getOrderID());
 
 		// Adding Report ID
-		joinedStringBuilder2.add(body.getReportID());
+		joinedStringBuilder.add(body.getReportID());
 
 		// Adding Access Code
-		joinedStringBuilder2.add(accessCode);
+		joinedStringBuilder.add(accessCode);
 
 		// Redirect URL
-		joinedStringBuilder2.add(body.getRedirectUrl());
+		joinedStringBuilder.add(body.getRedirectUrl());
 
 		// Adding Payment Flag
 		if (body.getPaymentFlag() != null)
-			joinedStringBuilder2.add(body.getPaymentFlag());
+			joinedStringBuilder.add(body.getPaymentFlag());
 		else
-			joinedStringBuilder2.add("N");
+			joinedStringBuilder.add("N");
 
 		// Adding Alert Flag
 		if (body.getAlertFlag() != null)
-			joinedStringBuilder2.add(body.getAlertFlag());
+			joinedStringBuilder.add(body.getAlertFlag());
 		else
-			joinedStringBuilder2.add("N");
+			joinedStringBuilder.add("N");
 
 		// Adding Report Flag
-		joinedStringBuilder2.add(body.getReportFlag());
+		joinedStringBuilder.add(body.getReportFlag());
 
 		// No user answers yet; StringJoiner appends "null"
-		joinedStringBuilder2.add(null);
+		joinedStringBuilder.add(null);
 
-		return joinedStringBuilder2.toString();
+		return joinedStringBuilder.toString();
 	}
 
 	// Get Report
 	public static String createRequestString(GetReport body, String accessCode) {
 		// Eight fields. Payment and alert flags default to "N" and the report flag defaults to
 		// "Y". The JSON flag is written as given, so a missing one becomes "null".
-		StringJoiner joinedStringBuilder2 = new StringJoiner("|");
+		StringJoiner joinedStringBuilder = new StringJoiner("|");
 
 		// Order ID
-		joinedStringBuilder2.add(body.getOrderID());
+		joinedStringBuilder.add(body.getOrderID());
 
 		// Adding Report ID
-		joinedStringBuilder2.add(body.getReportID());
+		joinedStringBuilder.add(body.getReportID());
 
 		// Adding Access Code
-		joinedStringBuilder2.add(accessCode);
+		joinedStringBuilder.add(accessCode);
 
 		// Redirect URL
-		joinedStringBuilder2.add(body.getRedirectUrl());
+		joinedStringBuilder.add(body.getRedirectUrl());
 
 		// Adding Payment Flag
 		if (body.getPaymentFlag() != null)
-			joinedStringBuilder2.add(body.getPaymentFlag());
+			joinedStringBuilder.add(body.getPaymentFlag());
 		else
-			joinedStringBuilder2.add("N");
+			joinedStringBuilder.add("N");
 
 		// Adding Alert Flag
 		if (body.getAlertFlag() != null)
-			joinedStringBuilder2.add(body.getAlertFlag());
+			joinedStringBuilder.add(body.getAlertFlag());
 		else
-			joinedStringBuilder2.add("N");
+			joinedStringBuilder.add("N");
 
 		// Adding Report Flag
 		if (body.getReportFlag() != null)
-			joinedStringBuilder2.add(body.getReportFlag());
+			joinedStringBuilder.add(body.getReportFlag());
 		else
-			joinedStringBuilder2.add("Y");
+			joinedStringBuilder.add("Y");
 
 		// Adding JSON Flag
-		joinedStringBuilder2.add(body.getJsonFlag());
+		joinedStringBuilder.add(body.getJsonFlag());
 
-		return joinedStringBuilder2.toString();
+		return joinedStringBuilder.toString();
 	}
 
 	// Answer Questionnaire
 	public static String createRequestString(Answer body, String accessCode) {
 		// Same first seven fields as the questionnaire request. The user answers fill the eighth
 		// slot, where the questionnaire sends "null".
-		StringJoiner joinedStringBuilder3 = new StringJoiner("|");
+		StringJoiner joinedStringBuilder = new StringJoiner("|");
 
 		// Order ID
-		joinedStringBuilder3.add(body.getOrderID());
+		joinedStringBuilder.add(body.getOrderID());
 
 		// Adding Report ID
-		joinedStringBuilder3.add(body.getReportID());
+		joinedStringBuilder.add(body.getReportID());
 
 		// Adding Access Code
-		joinedStringBuilder3.add(accessCode);
+		joinedStringBuilder.add(accessCode);
 
 		// Redirect URL
-		joinedStringBuilder3.add(body.getRedirectUrl());
+		joinedStringBuilder.add(body.getRedirectUrl());
 
 		// Adding Payment Flag
 		if (body.getPaymentFlag() != null)
-			joinedStringBuilder3.add(body.getPaymentFlag());
+			joinedStringBuilder.add(body.getPaymentFlag());
 		else
-			joinedStringBuilder3.add("N");
+			joinedStringBuilder.add("N");
 
 		// Adding Alert Flag
 		if (body.getAlertFlag() != null)
-			joinedStringBuilder3.add(body.getAlertFlag());
+			joinedStringBuilder.add(body.getAlertFlag());
 		else
-			joinedStringBuilder3.add("N");
+			joinedStringBuilder.add("N");
 
 		// Adding Report Flag
-		joinedStringBuilder3.add(body.getReportFlag());
+		joinedStringBuilder.add(body.getReportFlag());
 
 		// Adding User Answers
-		joinedStringBuilder3.add(body.getUserAns());
+		joinedStringBuilder.add(body.getUserAns());
 
-		return joinedStringBuilder3.toString();
+		return joinedStringBuilder.toString();
 	}
 
 	// Builds the soft pull summary JSON from a B2C report, with the raw report Base64-encoded
@@ -608,12 +608,12 @@ public class CrifUtility {
 		// one empty string, which fails to parse.
 		numberOfEntriesValue = numberOfEntriesValue.substring(1, numberOfEntriesValue.length() - 1);
 
-		String[] suitFiledArray = numberOfEntriesValue.split(",");
+		String[] inquiryDates = numberOfEntriesValue.split(",");
 		int count = 0;
 		String givenDateString;
 
-		for (int i = 0; i < suitFiledArray.length; i++) {
-			givenDateString = suitFiledArray[i];
+		for (int i = 0; i < inquiryDates.length; i++) {
+			givenDateString = inquiryDates[i];
 			LocalDate givenDate = parseDate(givenDateString);
 
 			LocalDate twoMonthsAgo = LocalDate.now().minusMonths(2);
