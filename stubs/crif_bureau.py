@@ -93,6 +93,14 @@ def xml_to_tree(elem):
     return tree
 
 
+def parse_xml(text):
+    """The XML text as a tree, or {} when it is not XML."""
+    try:
+        return xml_to_tree(ET.fromstring(text))
+    except ET.ParseError:
+        return {}
+
+
 def find_all(tree, key):
     """Every value stored under key, at any depth of a dict/list tree."""
     for k, v in (tree.items() if isinstance(tree, dict) else enumerate(tree) if isinstance(tree, list) else []):
@@ -338,10 +346,7 @@ def inquiry_status(error, ref_no="", requested="", report_id=""):
 def individual_xml(handler, body):
     """Form with userid, password and requestXml; replies with an INDV-REPORT-FILE."""
     form = {k: v[0] for k, v in parse_qs(body, keep_blank_values=True).items()}
-    try:
-        tree = xml_to_tree(ET.fromstring(form.get("requestXml", "")))
-    except ET.ParseError:
-        tree = {}
+    tree = parse_xml(form.get("requestXml", ""))
     name, dob, pans = applicant_of(tree)
     echo = request_echo(tree, name, dob, pans)
     try:
@@ -414,10 +419,7 @@ def commercial_entry(firm, tree, name, pans, member):
 
 def commercial_request(body):
     """Header segment and inquiry of a commercial REQUEST-REQUEST-FILE."""
-    try:
-        tree = xml_to_tree(ET.fromstring(body))
-    except ET.ParseError:
-        tree = {}
+    tree = parse_xml(body)
     part = lambda key: tree.get(key) if isinstance(tree, dict) and isinstance(tree.get(key), dict) else {}
     return part("HEADER-SEGMENT"), part("INQUIRY")
 
